@@ -5,6 +5,8 @@ import java.io.StringWriter;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
+import io.flutter.plugin.common.MethodCall;
+
 /**
  * A {@link l_2} using the binary serialization of {@link r_2}.
  *
@@ -86,7 +88,7 @@ public final class s_2 implements l_2 {
   }
 
   @Override
-  public j_2 d(ByteBuffer byteBuffer) {
+  public MethodCall d(ByteBuffer byteBuffer) {
     // Changes the caller's buffer order before the codec reads values from it.
     byteBuffer.order(ByteOrder.nativeOrder());
     final Object method = a.f(byteBuffer);
@@ -94,7 +96,7 @@ public final class s_2 implements l_2 {
     // The method name must be a String and no bytes may follow the arguments; anything else is
     // rejected.
     if (method instanceof String && !byteBuffer.hasRemaining()) {
-      return new j_2((String) method, arguments);
+      return new MethodCall((String) method, arguments);
     } else {
       throw new IllegalArgumentException("Method call corrupted");
     }
@@ -134,11 +136,11 @@ public final class s_2 implements l_2 {
   }
 
   @Override
-  public ByteBuffer f(j_2 call) {
+  public ByteBuffer f(MethodCall call) {
     // Writes no flag byte, only method then arguments, the layout d() reads back.
     final r_2.a_2 stream = new r_2.a_2();
-    a.p(stream, call.a);
-    a.p(stream, call.b);
+    a.p(stream, call.method);
+    a.p(stream, call.arguments);
     final ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
     buffer.put(stream.a(), 0, stream.size());
     return buffer;

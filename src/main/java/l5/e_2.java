@@ -1,21 +1,22 @@
 package l5;
 
-import galvevio.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
-public class e_2 extends d_2 {
+public class e_2 {
 
     /**
      * Creates a sequence that returns all elements from this iterator. The sequence is constrained to be iterated only
-     * once. When the {@link b_2#iterator()} function is invoked on the resulting sequence, it will return this iterator if it wasn't
+     * once. When the {@link Sequence#iterator()} function is invoked on the resulting sequence, it will return this iterator if it wasn't
      * returned by an earlier invocation of the function and throw an exception otherwise.
      */
-    public static final <T> b_2<T> a(final Iterator<? extends T> iterator) {
-        i_2.e(iterator, "<this>");
+    public static final <T> Sequence<T> a(final Iterator<? extends T> iterator) {
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
         // The wrapper always hands out the same iterator, so b() makes a second iteration fail
         // instead of silently sharing state.
-        return b(new b_2<T>() {
+        return b(new Sequence<T>() {
             @Override
             public Iterator<T> iterator() {
                 return (Iterator<T>) iterator;
@@ -28,10 +29,10 @@ public class e_2 extends d_2 {
      *
      * If this sequence is already a one-shot sequence returns it as is.
      */
-    public static final <T> b_2<T> b(b_2<? extends T> sequence) {
-        i_2.e(sequence, "<this>");
+    public static final <T> Sequence<T> b(Sequence<? extends T> sequence) {
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
         // An existing a_2 is returned as is, so the sequence is never wrapped twice.
-        return (sequence instanceof a_2) ? (b_2<T>) sequence : new a_2<>(sequence);
+        return (sequence instanceof a_2) ? (Sequence<T>) sequence : new a_2<>(sequence);
     }
 
 }

@@ -1,8 +1,9 @@
 package l5;
 
-import f5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import galvevio.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
@@ -11,25 +12,25 @@ import java.util.Iterator;
  * in the underlying sequence. The operation is _intermediate_ and _stateless_.
  *
  */
-public final class h_2<T, R> implements b_2<R> {
-    public final b_2<T> a;
-    public final l_2<T, R> b;
+public final class h_2<T, R> implements Sequence<R> {
+    public final Sequence<T> a;
+    public final Function1<T, R> b;
 
-    public h_2(b_2<? extends T> sequence, l_2<? super T, ? extends R> transformer) {
-        i_2.e(sequence, "sequence");
-        i_2.e(transformer, "transformer");
-        this.a = (b_2<T>) sequence;
-        this.b = (l_2<T, R>) transformer;
+    public h_2(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transformer) {
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
+        this.a = (Sequence<T>) sequence;
+        this.b = (Function1<T, R>) transformer;
     }
 
     /**
      * Static accessors used by the anonymous iterator to reach the fields.
      */
-    public static final b_2 a(h_2 transformingSequence) {
+    public static final Sequence a(h_2 transformingSequence) {
         return transformingSequence.a;
     }
 
-    public static final l_2 b(h_2 transformingSequence) {
+    public static final Function1 b(h_2 transformingSequence) {
         return transformingSequence.b;
     }
 

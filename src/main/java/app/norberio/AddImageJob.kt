@@ -2,7 +2,7 @@ package app.norberio
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import cn.com.elnorex.labelplus.NorbeRio.ImageRequest
+import cn.com.elnorex.labelplus.`NorbeRio$ImageRequest` as ImageRequest
 import io.flutter.plugin.common.MethodChannel
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers

@@ -4,44 +4,46 @@ import cn.com.elnorex.labelplus.App;
 
 import i3.g_2;
 
-import galvevio.i_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
-import l4.j_2;
-import l4.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigPlugin implements c4.a_2, k_2.c_2 {
+public final class ConfigPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
 
     public static final Companion Companion = new Companion(null);
 
-    public k_2 channel;
+    public MethodChannel channel;
 
     @Override
-    public void e(j_2 call, k_2.d_2 result) {
-        i_2.e(call, "call");
-        i_2.e(result, "result");
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Only the "channel" method gets an answer built from the application context; every other
-        // name falls through to result.c().
-        if (i_2.a(call.a, "channel")) {
-            result.a(g_2.b(App.Companion.getContext()));
+        // name falls through to result.notImplemented().
+        if (Intrinsics.areEqual(call.method, "channel")) {
+            result.success(g_2.b(App.Companion.getContext()));
         } else {
-            result.c();
+            result.notImplemented();
         }
     }
 
     @Override
-    public void g(c4.a_2.b_2 binding) {
-        i_2.e(binding, "binding");
-        channel = new k_2(binding.b(), "elnorex.labelplus.com.cn/config");
-        channel.e(this);
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        channel = new MethodChannel(binding.getBinaryMessenger(), "elnorex.labelplus.com.cn/config");
+        channel.setMethodCallHandler(this);
     }
 
     @Override
-    public void d(c4.a_2.b_2 binding) {
-        i_2.e(binding, "binding");
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // The channel is null if g() never ran; detaching then does nothing.
-        k_2 methodChannel = channel;
+        MethodChannel methodChannel = channel;
         if (methodChannel != null) {
-            methodChannel.e(null);
+            methodChannel.setMethodCallHandler(null);
         }
     }
 
@@ -49,7 +51,7 @@ public final class ConfigPlugin implements c4.a_2, k_2.c_2 {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(g5.e_2 $constructor_marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -9,14 +9,16 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-import galvevio.i_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
-import l4.j_2;
-import l4.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CrashReportPlugin implements c4.a_2, k_2.c_2 {
+public final class CrashReportPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
     public static final Companion Companion = new Companion(null);
-    public k_2 channel;
+    public MethodChannel channel;
     public Context context;
 
     /**
@@ -66,46 +68,46 @@ public final class CrashReportPlugin implements c4.a_2, k_2.c_2 {
         boolean isMainProcess = processName == null || processName.equals(context.getPackageName());
         userStrategy.setUploadProcess(isMainProcess);
 
-        CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", true);
+        CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", true, userStrategy);
     }
 
     @Override
-    public void d(c4.a_2.b_2 binding) {
-        i_2.e(binding, "binding");
-        k_2 methodChannel = channel;
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        MethodChannel methodChannel = channel;
         if (methodChannel != null) {
-            methodChannel.e(null);
+            methodChannel.setMethodCallHandler(null);
         }
         // Cleared so that a later "init" call after detach does nothing.
         this.context = null;
     }
 
     @Override
-    public void e(j_2 call, k_2.d_2 result) {
-        i_2.e(call, "call");
-        i_2.e(result, "result");
-        if (i_2.a(call.a, "init")) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
+        if (Intrinsics.areEqual(call.method, "init")) {
             initCrashReport();
-            result.a(null);
+            result.success(null);
         } else {
-            result.c();
+            result.notImplemented();
         }
     }
 
     @Override
-    public void g(c4.a_2.b_2 binding) {
-        i_2.e(binding, "binding");
-        channel = new k_2(binding.b(), "elnorex.labelplus.com.cn/crash");
-        channel.e(this);
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        channel = new MethodChannel(binding.getBinaryMessenger(), "elnorex.labelplus.com.cn/crash");
+        channel.setMethodCallHandler(this);
         // Stored for initCrashReport(), which uses only its application context.
-        context = binding.a();
+        context = binding.getApplicationContext();
     }
 
     public final static class Companion {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(g5.e_2 $constructor_marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -2,7 +2,10 @@ package app.norberio
 
 import android.content.Context
 import android.graphics.Bitmap
-import cn.com.elnorex.labelplus.NorbeRio
+import cn.com.elnorex.labelplus.`NorbeRio$GenerateBarcodeRequest` as GenerateBarcodeRequest
+import cn.com.elnorex.labelplus.`NorbeRio$KeyPair` as KeyPair
+import cn.com.elnorex.labelplus.`NorbeRio$LogoRequest` as LogoRequest
+import cn.com.elnorex.labelplus.`NorbeRio$VerifyBarcodeRequest` as VerifyBarcodeRequest
 import com.elnorex.ydb.YDBDesigner
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
@@ -41,7 +44,7 @@ class FlutterNorbeRioPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 val data = call.arguments<ByteArray>()!!
                 // A malformed message is answered with an error, and nothing is launched.
                 val req = try {
-                    NorbeRio.KeyPair.newBuilder()
+                    KeyPair.newBuilder()
                         .mergeFrom(data)
                         .build()
                 } catch (e: Exception) {
@@ -131,9 +134,7 @@ class FlutterNorbeRioPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "loadPathFromAsset" -> {
                 val ctx = context
                 if (ctx == null) {
-                    // Error codes here reuse the loadFontFromAsset name, so Dart sees the same
-                    // code for both methods.
-                    result.error("loadFontFromAsset", "ctx empty", null)
+                    result.error("loadPathFromAsset", "ctx empty", null)
                     return
                 }
                 val path = call.arguments as String?
@@ -144,7 +145,7 @@ class FlutterNorbeRioPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     result.success(ret)
                 }
                     ?: run {
-                        result.error("loadFontFromAsset", "launch fail", null)
+                        result.error("loadPathFromAsset", "launch fail", null)
                     }
             }
 
@@ -160,7 +161,7 @@ class FlutterNorbeRioPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "getBarcode2DImage" -> {
                 val data = call.arguments<ByteArray>()!!
                 val req = try {
-                    NorbeRio.GenerateBarcodeRequest.newBuilder()
+                    GenerateBarcodeRequest.newBuilder()
                         .mergeFrom(data)
                         .build()
                 } catch (e: Exception) {
@@ -230,7 +231,7 @@ class FlutterNorbeRioPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "getBarcodeImage" -> {
                 val data = call.arguments<ByteArray>()!!
                 val req = try {
-                    NorbeRio.GenerateBarcodeRequest.newBuilder()
+                    GenerateBarcodeRequest.newBuilder()
                         .mergeFrom(data)
                         .build()
                 } catch (e: Exception) {
@@ -252,10 +253,7 @@ class FlutterNorbeRioPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                                 if (
                                         !YDBDesigner.ydbGetBarcodeImage(bitmap as Bitmap, req.text)
                                 ) {
-                                    // The message text is shared with the 2D handler, so this
-                                    // failure cannot be told apart from a 2D failure by its
-                                    // message.
-                                    throw RuntimeException("getBarcode2DImage  fail")
+                                    throw RuntimeException("getBarcodeImage  fail")
                                 }
                                 val os = ByteArrayOutputStream()
                                 if (
@@ -281,13 +279,13 @@ class FlutterNorbeRioPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         }
                     }
                     ?: run {
-                        result.error("getBarcode2DImage", "launch fail", null)
+                        result.error("getBarcodeImage", "launch fail", null)
                     }
             }
             "verifyBarcode" -> {
                 val data = call.arguments<ByteArray>()!!
                 val req = try {
-                    NorbeRio.VerifyBarcodeRequest.newBuilder()
+                    VerifyBarcodeRequest.newBuilder()
                         .mergeFrom(data)
                         .build()
                 } catch (e: Exception) {
@@ -304,7 +302,7 @@ class FlutterNorbeRioPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "getPathImage" -> {
                 val data = call.arguments<ByteArray>()!!
                 val req = try {
-                    NorbeRio.LogoImageRequest.newBuilder()
+                    LogoRequest.newBuilder()
                         .mergeFrom(data)
                         .build()
                 } catch (e: Exception) {
@@ -363,7 +361,7 @@ class FlutterNorbeRioPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
         binding.platformViewRegistry.registerViewFactory(
             "elnorex.labelplus.com.cn/label/design",
-            NativeViewFactory(messenger)
+            NativeViewFactory(messenger, null)
         )
     }
 

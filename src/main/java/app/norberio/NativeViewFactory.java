@@ -5,29 +5,33 @@ import android.view.View;
 
 import java.util.Map;
 
-import galvevio.i_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
 
-public final class NativeViewFactory  extends o4.e_2 {
-    public final l4.c_2 messenger;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NativeViewFactory  extends PlatformViewFactory {
+    public final BinaryMessenger messenger;
     public final View view;
 
     @Override
-    public o4.d_2 a(Context context, int viewId, Object args) {
+    public PlatformView create(Context context, int viewId, Object args) {
         // Arguments that are not a Map become null creation parameters.
         Map creationParams = (args instanceof Map ? (Map) args : null);
-        i_2.b(context);
+        Intrinsics.checkNotNull(context);
         return new NorbeRioPlugin(context, messenger, viewId, creationParams, view);
     }
 
     /**
-     * @param messenger 通道的 {@link l4.c_2}
+     * @param messenger 通道的 {@link BinaryMessenger}
      * @param view 传给平台视图的 View
      */
-    public NativeViewFactory(l4.c_2 messenger, View view) {
+    public NativeViewFactory(BinaryMessenger messenger, View view) {
 
         // Uses r_2.a, the same codec as s_2.b.
         super(l4.r_2.a);
-        i_2.e(messenger, "messenger");
+        Intrinsics.checkNotNullParameter(messenger, "messenger");
         this.messenger = messenger;
         // This one view is handed to every NorbeRioPlugin the factory creates; unlike
         // messenger, it is not checked.

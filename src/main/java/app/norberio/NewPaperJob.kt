@@ -1,6 +1,6 @@
 package app.norberio
 
-import cn.com.elnorex.labelplus.NorbeRio.PageRequest
+import cn.com.elnorex.labelplus.`NorbeRio$PageRequest` as PageRequest
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -6,56 +6,65 @@ import android.content.Intent;
 import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsScan;
 
-import galvevio.i_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-import l4.j_2;
-import l4.k_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.PluginRegistry;
 
-public final class ScanPlugin implements c4.a_2, k_2.c_2, d4.a_2, l4.m_2, l4.p_2 {
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScanPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware, l4.m_2, PluginRegistry.RequestPermissionsResultListener {
 
     public static final Companion Companion = new Companion(null);
 
-    public k_2 channel;
+    public MethodChannel channel;
     /**
      * Holds one outstanding startScan call. A new call replaces it, and it is cleared after every
      * reply.
      */
-    public k_2.d_2 pendingResult;
+    public MethodChannel.Result pendingResult;
 
-    public d4.c_2 activityBinding;
+    public ActivityPluginBinding activityBinding;
 
-    @Override // d4.a_2
-    public void h() {
+    @Override // ActivityAware
+    public void onDetachedFromActivityForConfigChanges() {
         // Detaching for a configuration change drops the listeners exactly as a full detach does.
-        b();
+        onDetachedFromActivity();
     }
 
-    @Override // d4.a_2
-    public void c(d4.c_2 binding) {
-        i_2.e(binding, "binding");
-        f(binding);
+    @Override // ActivityAware
+    public void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        onAttachedToActivity(binding);
     }
 
-    @Override // c4.a_2
-    public void d(c4.a_2.b_2 binding) {
-        i_2.e(binding, "binding");
-        k_2 methodChannel = channel;
+    @Override // FlutterPlugin
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        MethodChannel methodChannel = channel;
         if (methodChannel == null) {
-            i_2.o("channel");
+            Intrinsics.throwUninitializedPropertyAccessException("channel");
             methodChannel = null;
         }
-        methodChannel.e(null);
+        methodChannel.setMethodCallHandler(null);
     }
 
-    @Override // l4.k_2.c_2
-    public void e(j_2 call, k_2.d_2 result) {
-        i_2.e(call, "call");
-        i_2.e(result, "result");
-        if (i_2.a(call.a, "startScan")) {
-            d4.c_2 activityPluginBinding = activityBinding;
-            Activity activity = activityPluginBinding == null ? null : activityPluginBinding.d();
+    @Override // MethodChannel.MethodCallHandler
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
+        if (Intrinsics.areEqual(call.method, "startScan")) {
+            ActivityPluginBinding activityPluginBinding = activityBinding;
+            Activity activity = activityPluginBinding == null ? null : activityPluginBinding.getActivity();
             if (activity == null) {
-                result.b("startScan", "detached activity", null);
+                result.error("startScan", "detached activity", null);
                 return;
             }
             // Stored before the permission request so that the permission or scan callback can
@@ -63,62 +72,61 @@ public final class ScanPlugin implements c4.a_2, k_2.c_2, d4.a_2, l4.m_2, l4.p_2
             pendingResult = result;
             // Any status other than 0 for either permission triggers a request, with code 34,
             // before scanning.
-            if (m.a_2.a(activity, "android.permission.CAMERA") != 0 || m.a_2.a(activity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                l.a_2.k(activity, new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"}, 34);
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != 0 || ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"}, 34);
                 return;
             } else {
                 startScan();
                 return;
             }
         }
-        result.c();
+        result.notImplemented();
     }
 
-    @Override // d4.a_2
-    public void b() {
-        d4.c_2 activityPluginBinding = activityBinding;
+    @Override // ActivityAware
+    public void onDetachedFromActivity() {
+        ActivityPluginBinding activityPluginBinding = activityBinding;
         if (activityPluginBinding != null) {
             // Both listeners are removed before the binding is dropped.
-            activityPluginBinding.f(this);
+            activityPluginBinding.removeRequestPermissionsResultListener(this);
         }
-        d4.c_2 activityPluginBinding2 = activityBinding;
+        ActivityPluginBinding activityPluginBinding2 = activityBinding;
         if (activityPluginBinding2 != null) {
-            activityPluginBinding2.e(this);
+            activityPluginBinding2.removeActivityResultListener(this);
         }
         activityBinding = null;
     }
 
-    @Override // d4.a_2
-    public void f(d4.c_2 binding) {
-        i_2.e(binding, "binding");
+    @Override // ActivityAware
+    public void onAttachedToActivity(ActivityPluginBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
         activityBinding = binding;
-        d4.c_2 activityPluginBinding = activityBinding;
+        ActivityPluginBinding activityPluginBinding = activityBinding;
         if (activityPluginBinding != null) {
             // Registers both listeners so that request codes 34 and 35 are delivered here.
-            activityPluginBinding.c(this);
+            activityPluginBinding.addRequestPermissionsResultListener(this);
         }
-        d4.c_2 activityPluginBinding2 = activityBinding;
+        ActivityPluginBinding activityPluginBinding2 = activityBinding;
         if (activityPluginBinding2 != null) {
-            activityPluginBinding2.b(this);
+            activityPluginBinding2.addActivityResultListener(this);
         }
     }
 
-    // c4.a_2
-    @Override
-    public void g(c4.a_2.b_2 binding) {
-        i_2.e(binding, "binding");
-        channel = new k_2(binding.b(), "elnorex.labelplus.com.cn/scan");
-        channel.e(this);
+    @Override // FlutterPlugin
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        channel = new MethodChannel(binding.getBinaryMessenger(), "elnorex.labelplus.com.cn/scan");
+        channel.setMethodCallHandler(this);
     }
 
     public final void startScan() {
-        d4.c_2 activityPluginBinding = activityBinding;
-        Activity activity = activityPluginBinding == null ? null : activityPluginBinding.d();
+        ActivityPluginBinding activityPluginBinding = activityBinding;
+        Activity activity = activityPluginBinding == null ? null : activityPluginBinding.getActivity();
         if (activity == null) {
-            k_2.d_2 resultCallback = pendingResult;
+            MethodChannel.Result resultCallback = pendingResult;
             if (resultCallback != null) {
                 // Fails the stored call when the activity is gone; the call is not retried.
-                resultCallback.b("startScan", "detached activity", null);
+                resultCallback.error("startScan", "detached activity", null);
             }
             pendingResult = null;
             return;
@@ -127,11 +135,11 @@ public final class ScanPlugin implements c4.a_2, k_2.c_2, d4.a_2, l4.m_2, l4.p_2
         ScanUtil.startScan(activity, 35, null);
     }
 
-    // l4.p_2
+    // PluginRegistry.RequestPermissionsResultListener
     @Override
     public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        i_2.e(permissions, "permissions");
-        i_2.e(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         if (requestCode == 34) {
             boolean granted = true;
             int index = 0;
@@ -142,15 +150,15 @@ public final class ScanPlugin implements c4.a_2, k_2.c_2, d4.a_2, l4.m_2, l4.p_2
                 int index2 = index;
                 index++;
                 boolean grantedSoFar = granted;
-                Integer num = (Integer) w4.d_2.h(grantResults, index2);
+                Integer num = ArraysKt.getOrNull(grantResults, index2);
                 granted = grantedSoFar && num != null && num.intValue() == 0;
             }
             if (granted) {
                 startScan();
             } else {
-                k_2.d_2 resultCallback = pendingResult;
+                MethodChannel.Result resultCallback = pendingResult;
                 if (resultCallback != null) {
-                    resultCallback.b("no permissions", "request scan permissions error", null);
+                    resultCallback.error("no permissions", "request scan permissions error", null);
                 }
                 pendingResult = null;
             }
@@ -170,24 +178,24 @@ public final class ScanPlugin implements c4.a_2, k_2.c_2, d4.a_2, l4.m_2, l4.p_2
         // other code replies with an error.
         if (resultCode != -1) {
             if (resultCode != 0) {
-                k_2.d_2 resultCallback = pendingResult;
+                MethodChannel.Result resultCallback = pendingResult;
                 if (resultCallback != null) {
-                    resultCallback.b("startScan", "scan fail", null);
+                    resultCallback.error("startScan", "scan fail", null);
                 }
             } else {
-                k_2.d_2 resultCallback2 = pendingResult;
+                MethodChannel.Result resultCallback2 = pendingResult;
                 if (resultCallback2 != null) {
-                    resultCallback2.a("");
+                    resultCallback2.success("");
                 }
             }
         } else {
             HmsScan obj = data == null ? null : (HmsScan) data.getParcelableExtra("SCAN_RESULT");
-            k_2.d_2 resultCallback3 = pendingResult;
+            MethodChannel.Result resultCallback3 = pendingResult;
             if (resultCallback3 != null) {
                 String originalValue = obj == null ? null : obj.getOriginalValue();
                 // Missing data, a missing scan result or a null value all reply with an empty
                 // string.
-                resultCallback3.a(originalValue == null ? "" : originalValue);
+                resultCallback3.success(originalValue == null ? "" : originalValue);
             }
         }
         // Cleared after every reply, so no call is answered twice.
@@ -199,7 +207,7 @@ public final class ScanPlugin implements c4.a_2, k_2.c_2, d4.a_2, l4.m_2, l4.p_2
         public Companion() {
         }
 
-        public /* synthetic */ Companion(g5.e_2 $constructor_marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -2,8 +2,8 @@ package cn.com.elnorex.labelplus;
 
 import android.content.Context;
 
-import galvevio.Checks;
-import galvevio.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseApplication;
 import app.norberio.ActivityTracker;
@@ -19,13 +19,13 @@ public final class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         Context applicationContext = getApplicationContext();
-        Checks.checkNotNullValue(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // Assigned before ActivityTracker is initialised, so both hold the same application
         // context.
         context = applicationContext;
         // Fails when the context has not been set
         if (context == null) {
-            Checks.throwUninitializedProperty("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             context = null;
         }
         ActivityTracker.initFromContext(context);
@@ -51,7 +51,7 @@ public final class App extends BaseApplication {
             if (current != null) {
                 return current;
             }
-            Checks.throwUninitializedProperty("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             return null;
         }
     }

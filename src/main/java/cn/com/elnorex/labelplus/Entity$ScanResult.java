@@ -12,12 +12,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.norberio.LiteModeSwitchMapA;
 
-public final class Entity$ScanResult extends GeneratedMessageLite<Entity$ScanResult, Entity$ScanResult.Builder> implements MessageOrBuilder {
+public final class Entity$ScanResult extends GeneratedMessageLite<Entity$ScanResult, Entity$ScanResult.Builder> implements MessageLiteOrBuilder {
     private static final Entity$ScanResult DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int ISBOND_FIELD_NUMBER = 3;
@@ -29,7 +29,7 @@ public final class Entity$ScanResult extends GeneratedMessageLite<Entity$ScanRes
     private String id_ = "";
     private String name_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Entity$ScanResult, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Entity$ScanResult, Builder> implements MessageLiteOrBuilder {
 
         public Builder(LiteModeSwitchMapA marker) {
             this();

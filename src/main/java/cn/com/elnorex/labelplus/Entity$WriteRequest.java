@@ -12,12 +12,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.norberio.LiteModeSwitchMapA;
 
-public final class Entity$WriteRequest extends GeneratedMessageLite<Entity$WriteRequest, Entity$WriteRequest.Builder> implements MessageOrBuilder {
+public final class Entity$WriteRequest extends GeneratedMessageLite<Entity$WriteRequest, Entity$WriteRequest.Builder> implements MessageLiteOrBuilder {
     private static final Entity$WriteRequest DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser<Entity$WriteRequest> PARSER;
@@ -25,7 +25,7 @@ public final class Entity$WriteRequest extends GeneratedMessageLite<Entity$Write
     private String id_ = "";
     private ByteString value_ = ByteString.EMPTY;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Entity$WriteRequest, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Entity$WriteRequest, Builder> implements MessageLiteOrBuilder {
 
         public Builder(LiteModeSwitchMapA marker) {
             this();

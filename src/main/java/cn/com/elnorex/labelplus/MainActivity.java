@@ -1,6 +1,6 @@
 package cn.com.elnorex.labelplus;
 
-import galvevio.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -20,7 +20,7 @@ import flutterhost.FlutterHostActivity;
 public final class MainActivity extends FlutterHostActivity {
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
-        Checks.checkNotNullParameter(flutterEngine, "flutterEngine");
+        Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
         // The base configuration runs first, and then each plugin below is created fresh for this
         // engine and added in this order.
         super.configureFlutterEngine(flutterEngine);

@@ -12,10 +12,10 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$Barcode2DAttrRequest extends GeneratedMessageLite<NorbeRio$Barcode2DAttrRequest, Barcode2DAttrRequest> implements MessageOrBuilder {
+public final class NorbeRio$Barcode2DAttrRequest extends GeneratedMessageLite<NorbeRio$Barcode2DAttrRequest, NorbeRio$Barcode2DAttrRequest.Barcode2DAttrRequest> implements MessageLiteOrBuilder {
     private static final NorbeRio$Barcode2DAttrRequest DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
@@ -23,7 +23,7 @@ public final class NorbeRio$Barcode2DAttrRequest extends GeneratedMessageLite<No
     private int id_;
     private NorbeRio$Barcode2DParam params_;
 
-    public static final class Barcode2DAttrRequest extends GeneratedMessageLite.Builder<NorbeRio$Barcode2DAttrRequest, Barcode2DAttrRequest> implements MessageOrBuilder {
+    public static final class Barcode2DAttrRequest extends GeneratedMessageLite.Builder<NorbeRio$Barcode2DAttrRequest, Barcode2DAttrRequest> implements MessageLiteOrBuilder {
         public Barcode2DAttrRequest() {
             super(NorbeRio$Barcode2DAttrRequest.DEFAULT_INSTANCE);
         }
@@ -58,7 +58,7 @@ public final class NorbeRio$Barcode2DAttrRequest extends GeneratedMessageLite<No
         params.getClass();
         NorbeRio$Barcode2DParam current = this.params_;
         if (current != null && current != NorbeRio$Barcode2DParam.getDefaultInstance()) {
-            this.params_ = NorbeRio$Barcode2DParam.newBuilder(this.params_).y(params).o();
+            this.params_ = NorbeRio$Barcode2DParam.newBuilder(this.params_).mergeFrom(params).buildPartial();
         } else {
             this.params_ = params;
         }

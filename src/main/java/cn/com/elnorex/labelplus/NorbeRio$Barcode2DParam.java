@@ -14,10 +14,10 @@ import java.nio.ByteBuffer;
 import app.norberio.CorrectLevel;
 import app.norberio.LiteModeSwitchMapB;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$Barcode2DParam extends GeneratedMessageLite<NorbeRio$Barcode2DParam, Barcode2DParam> implements MessageOrBuilder {
+public final class NorbeRio$Barcode2DParam extends GeneratedMessageLite<NorbeRio$Barcode2DParam, NorbeRio$Barcode2DParam.Barcode2DParam> implements MessageLiteOrBuilder {
     public static final int ASIMAGE_FIELD_NUMBER = 6;
     public static final int AUTOEXTENT_FIELD_NUMBER = 14;
     public static final int CODETYPE_FIELD_NUMBER = 1;
@@ -49,7 +49,7 @@ public final class NorbeRio$Barcode2DParam extends GeneratedMessageLite<NorbeRio
     private String dataSource_ = "";
     private String format_ = "";
 
-    public static final class Barcode2DParam extends GeneratedMessageLite.Builder<NorbeRio$Barcode2DParam, Barcode2DParam> implements MessageOrBuilder {
+    public static final class Barcode2DParam extends GeneratedMessageLite.Builder<NorbeRio$Barcode2DParam, Barcode2DParam> implements MessageLiteOrBuilder {
         public Barcode2DParam() {
             super(NorbeRio$Barcode2DParam.DEFAULT_INSTANCE);
         }

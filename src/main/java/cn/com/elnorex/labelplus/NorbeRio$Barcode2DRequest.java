@@ -12,10 +12,10 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$Barcode2DRequest extends GeneratedMessageLite<NorbeRio$Barcode2DRequest, NorbeRio$Barcode2DRequest.Builder> implements MessageOrBuilder {
+public final class NorbeRio$Barcode2DRequest extends GeneratedMessageLite<NorbeRio$Barcode2DRequest, NorbeRio$Barcode2DRequest.Builder> implements MessageLiteOrBuilder {
     public static final int OFFSET_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static final NorbeRio$Barcode2DRequest DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class NorbeRio$Barcode2DRequest extends GeneratedMessageLite<NorbeR
     private NorbeRio$OffsetPair offset_;
     private NorbeRio$Barcode2DParam params_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$Barcode2DRequest, NorbeRio$Barcode2DRequest.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$Barcode2DRequest, NorbeRio$Barcode2DRequest.Builder> implements MessageLiteOrBuilder {
         // Overload used by dynamicMethod for NEW_BUILDER.
         public Builder(LiteModeSwitchMapB ignored) {
             this();
@@ -59,7 +59,7 @@ public final class NorbeRio$Barcode2DRequest extends GeneratedMessageLite<NorbeR
         if (this.offset_ == null || this.offset_ == NorbeRio$OffsetPair.getDefaultInstance()) {
             this.offset_ = value;
         } else {
-            this.offset_ = NorbeRio$OffsetPair.newBuilder(this.offset_).mergeFrom(value).o();
+            this.offset_ = NorbeRio$OffsetPair.newBuilder(this.offset_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -89,7 +89,7 @@ public final class NorbeRio$Barcode2DRequest extends GeneratedMessageLite<NorbeR
         if (this.params_ == null || this.params_ == NorbeRio$Barcode2DParam.getDefaultInstance()) {
             this.params_ = value;
         } else {
-            this.params_ = NorbeRio$Barcode2DParam.newBuilder(this.params_).mergeFrom(value).o();
+            this.params_ = NorbeRio$Barcode2DParam.newBuilder(this.params_).mergeFrom(value).buildPartial();
         }
     }
 

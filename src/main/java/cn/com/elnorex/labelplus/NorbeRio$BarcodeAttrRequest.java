@@ -12,10 +12,10 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$BarcodeAttrRequest extends GeneratedMessageLite<NorbeRio$BarcodeAttrRequest, NorbeRio$BarcodeAttrRequest.Builder> implements MessageOrBuilder {
+public final class NorbeRio$BarcodeAttrRequest extends GeneratedMessageLite<NorbeRio$BarcodeAttrRequest, NorbeRio$BarcodeAttrRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static final NorbeRio$BarcodeAttrRequest DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class NorbeRio$BarcodeAttrRequest extends GeneratedMessageLite<Norb
     private int id_;
     private NorbeRio$BarcodeParam params_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$BarcodeAttrRequest, NorbeRio$BarcodeAttrRequest.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$BarcodeAttrRequest, NorbeRio$BarcodeAttrRequest.Builder> implements MessageLiteOrBuilder {
         // Overload used by dynamicMethod for NEW_BUILDER.
         public Builder(LiteModeSwitchMapB ignored) {
             this();
@@ -71,7 +71,7 @@ public final class NorbeRio$BarcodeAttrRequest extends GeneratedMessageLite<Norb
         if (this.params_ == null || this.params_ == NorbeRio$BarcodeParam.getDefaultInstance()) {
             this.params_ = value;
         } else {
-            this.params_ = NorbeRio$BarcodeParam.newBuilder(this.params_).mergeFrom(value).o();
+            this.params_ = NorbeRio$BarcodeParam.newBuilder(this.params_).mergeFrom(value).buildPartial();
         }
     }
 

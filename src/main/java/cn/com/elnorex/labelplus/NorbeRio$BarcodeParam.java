@@ -2,8 +2,8 @@ package cn.com.elnorex.labelplus;
 
 import app.norberio.Alignment;
 import app.norberio.LiteModeSwitchMapB;
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NorbeRio$BarcodeParam extends GeneratedMessageLite<NorbeRio$BarcodeParam, NorbeRio$BarcodeParam.Builder> implements MessageOrBuilder {
+public final class NorbeRio$BarcodeParam extends GeneratedMessageLite<NorbeRio$BarcodeParam, NorbeRio$BarcodeParam.Builder> implements MessageLiteOrBuilder {
     private static final NorbeRio$BarcodeParam DEFAULT_INSTANCE;
     public static final int ABOVE_FIELD_NUMBER = 14;
     public static final int ALIGN_FIELD_NUMBER = 11;
@@ -60,7 +60,7 @@ public final class NorbeRio$BarcodeParam extends GeneratedMessageLite<NorbeRio$B
     private NorbeRio$BarcodeParam() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$BarcodeParam, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$BarcodeParam, Builder> implements MessageLiteOrBuilder {
         public Builder(LiteModeSwitchMapB ignored) {
             this();
         }

@@ -12,12 +12,12 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class NorbeRio$BarcodeRequest
         extends GeneratedMessageLite<NorbeRio$BarcodeRequest, NorbeRio$BarcodeRequest.Builder>
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
     public static final int OFFSET_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static final NorbeRio$BarcodeRequest DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ public final class NorbeRio$BarcodeRequest
         if (currentOffset == null || currentOffset == NorbeRio$OffsetPair.getDefaultInstance()) {
             this.offset_ = offsetPair;
         } else {
-            this.offset_ = NorbeRio$OffsetPair.newBuilder(this.offset_).mergeFrom(offsetPair).o();
+            this.offset_ = NorbeRio$OffsetPair.newBuilder(this.offset_).mergeFrom(offsetPair).buildPartial();
         }
     }
 
@@ -50,7 +50,7 @@ public final class NorbeRio$BarcodeRequest
         if (currentParams == null || currentParams == NorbeRio$BarcodeParam.getDefaultInstance()) {
             this.params_ = barcodeParam;
         } else {
-            this.params_ = NorbeRio$BarcodeParam.newBuilder(this.params_).mergeFrom(barcodeParam).o();
+            this.params_ = NorbeRio$BarcodeParam.newBuilder(this.params_).mergeFrom(barcodeParam).buildPartial();
         }
     }
 
@@ -211,7 +211,7 @@ public final class NorbeRio$BarcodeRequest
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$BarcodeRequest, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$BarcodeRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(NorbeRio$BarcodeRequest.DEFAULT_INSTANCE);
         }

@@ -12,11 +12,11 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class NorbeRio$DiamondAttrRequest
-        extends GeneratedMessageLite<NorbeRio$DiamondAttrRequest, NorbeRio$DiamondAttrRequest.Builder> implements MessageOrBuilder {
+        extends GeneratedMessageLite<NorbeRio$DiamondAttrRequest, NorbeRio$DiamondAttrRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static final NorbeRio$DiamondAttrRequest DEFAULT_INSTANCE = new NorbeRio$DiamondAttrRequest();
@@ -63,9 +63,9 @@ public final class NorbeRio$DiamondAttrRequest
             this.params_ = value;
             return;
         }
-        NorbeRio$DiamondParam.Builder builder = NorbeRio$DiamondParam.newBuilder(this.params_);
+        NorbeRio$DiamondParam.DiamondParamBuilder builder = NorbeRio$DiamondParam.newBuilder(this.params_);
         builder.mergeFrom(value);
-        this.params_ = builder.o();
+        this.params_ = builder.buildPartial();
     }
 
     public static NorbeRio$DiamondAttrRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -123,7 +123,7 @@ public final class NorbeRio$DiamondAttrRequest
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$DiamondAttrRequest, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$DiamondAttrRequest, Builder> implements MessageLiteOrBuilder {
         public Builder(LiteModeSwitchMapB marker) {
             this();
         }

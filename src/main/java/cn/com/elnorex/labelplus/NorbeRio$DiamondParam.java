@@ -13,10 +13,10 @@ import java.nio.ByteBuffer;
 import app.norberio.LineStyle;
 import app.norberio.LiteModeSwitchMapB;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$DiamondParam extends GeneratedMessageLite<NorbeRio$DiamondParam, NorbeRio$DiamondParam.DiamondParamBuilder> implements MessageOrBuilder {
+public final class NorbeRio$DiamondParam extends GeneratedMessageLite<NorbeRio$DiamondParam, NorbeRio$DiamondParam.DiamondParamBuilder> implements MessageLiteOrBuilder {
     public static final int COLOR_FIELD_NUMBER = 2;
     private static final NorbeRio$DiamondParam DEFAULT_INSTANCE = new NorbeRio$DiamondParam();
     public static final int FILLCOLOR_FIELD_NUMBER = 3;
@@ -174,7 +174,7 @@ public final class NorbeRio$DiamondParam extends GeneratedMessageLite<NorbeRio$D
         return (DiamondParamBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class DiamondParamBuilder extends GeneratedMessageLite.Builder<NorbeRio$DiamondParam, DiamondParamBuilder> implements MessageOrBuilder {
+    public static final class DiamondParamBuilder extends GeneratedMessageLite.Builder<NorbeRio$DiamondParam, DiamondParamBuilder> implements MessageLiteOrBuilder {
         public DiamondParamBuilder(LiteModeSwitchMapB ignored) {
             this();
         }

@@ -12,10 +12,10 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$DiamondRequest extends GeneratedMessageLite<NorbeRio$DiamondRequest, NorbeRio$DiamondRequest.DiamondRequestBuilder> implements MessageOrBuilder {
+public final class NorbeRio$DiamondRequest extends GeneratedMessageLite<NorbeRio$DiamondRequest, NorbeRio$DiamondRequest.DiamondRequestBuilder> implements MessageLiteOrBuilder {
     private static final NorbeRio$DiamondRequest DEFAULT_INSTANCE = new NorbeRio$DiamondRequest();
     public static final int HEIGHT_FIELD_NUMBER = 3;
     public static final int OFFSET_FIELD_NUMBER = 1;
@@ -50,7 +50,7 @@ public final class NorbeRio$DiamondRequest extends GeneratedMessageLite<NorbeRio
         if (offset == null || offset == NorbeRio$OffsetPair.getDefaultInstance()) {
             this.offset_ = value;
         } else {
-            this.offset_ = NorbeRio$OffsetPair.newBuilder(this.offset_).mergeFrom(value).o();
+            this.offset_ = NorbeRio$OffsetPair.newBuilder(this.offset_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -102,7 +102,7 @@ public final class NorbeRio$DiamondRequest extends GeneratedMessageLite<NorbeRio
         if (params == null || params == NorbeRio$DiamondParam.getDefaultInstance()) {
             this.params_ = value;
         } else {
-            this.params_ = NorbeRio$DiamondParam.newBuilder(this.params_).mergeFrom(value).o();
+            this.params_ = NorbeRio$DiamondParam.newBuilder(this.params_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -162,7 +162,7 @@ public final class NorbeRio$DiamondRequest extends GeneratedMessageLite<NorbeRio
         return (DiamondRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class DiamondRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$DiamondRequest, DiamondRequestBuilder> implements MessageOrBuilder {
+    public static final class DiamondRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$DiamondRequest, DiamondRequestBuilder> implements MessageLiteOrBuilder {
         public DiamondRequestBuilder(LiteModeSwitchMapB ignored) {
             this();
         }

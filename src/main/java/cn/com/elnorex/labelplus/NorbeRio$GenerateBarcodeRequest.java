@@ -10,14 +10,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import t2.p_2;
-import t2.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class NorbeRio$GenerateBarcodeRequest extends
         GeneratedMessageLite<
                 NorbeRio$GenerateBarcodeRequest,
                 NorbeRio$GenerateBarcodeRequest.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private NorbeRio$GenerateBarcodeRequest() {
         text_ = "";
     }
@@ -195,7 +195,7 @@ public final class NorbeRio$GenerateBarcodeRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     NorbeRio$GenerateBarcodeRequest, Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -291,7 +291,7 @@ public final class NorbeRio$GenerateBarcodeRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v_2<NorbeRio$GenerateBarcodeRequest> parser = PARSER;
+                Parser<NorbeRio$GenerateBarcodeRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (NorbeRio$GenerateBarcodeRequest.class) {
                         parser = PARSER;
@@ -328,9 +328,9 @@ public final class NorbeRio$GenerateBarcodeRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v_2<NorbeRio$GenerateBarcodeRequest> PARSER;
+    private static volatile Parser<NorbeRio$GenerateBarcodeRequest> PARSER;
 
-    public static v_2<NorbeRio$GenerateBarcodeRequest> parser() {
+    public static Parser<NorbeRio$GenerateBarcodeRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -10,14 +10,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import t2.p_2;
-import t2.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class NorbeRio$ImageAttrRequest extends
         GeneratedMessageLite<
                 NorbeRio$ImageAttrRequest,
                 NorbeRio$ImageAttrRequest.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private NorbeRio$ImageAttrRequest() {
     }
 
@@ -76,7 +76,7 @@ public final class NorbeRio$ImageAttrRequest extends
         if (params_ != null &&
                 params_ != NorbeRio$ImageParam.getDefaultInstance()) {
             params_ =
-                    NorbeRio$ImageParam.newBuilder(params_).mergeFrom(value).o();
+                    NorbeRio$ImageParam.newBuilder(params_).mergeFrom(value).buildPartial();
         } else {
             params_ = value;
         }
@@ -116,7 +116,7 @@ public final class NorbeRio$ImageAttrRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v_2<NorbeRio$ImageAttrRequest> parser = PARSER;
+                Parser<NorbeRio$ImageAttrRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (NorbeRio$ImageAttrRequest.class) {
                         parser = PARSER;
@@ -153,9 +153,9 @@ public final class NorbeRio$ImageAttrRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v_2<NorbeRio$ImageAttrRequest> PARSER;
+    private static volatile Parser<NorbeRio$ImageAttrRequest> PARSER;
 
-    public static v_2<NorbeRio$ImageAttrRequest> parser() {
+    public static Parser<NorbeRio$ImageAttrRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -170,7 +170,7 @@ public final class NorbeRio$ImageAttrRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     NorbeRio$ImageAttrRequest, Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -13,10 +13,10 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import t2.Parser;
-import t2.p_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class NorbeRio$ImageParam extends GeneratedMessageLite<NorbeRio$ImageParam, NorbeRio$ImageParam.ImageParamBuilder> implements p_2 {
+public final class NorbeRio$ImageParam extends GeneratedMessageLite<NorbeRio$ImageParam, NorbeRio$ImageParam.ImageParamBuilder> implements MessageLiteOrBuilder {
     public static final int DATASOURCE_FIELD_NUMBER = 1;
     private static final NorbeRio$ImageParam DEFAULT_INSTANCE;
     public static final int IMGPATH_FIELD_NUMBER = 4;
@@ -28,7 +28,7 @@ public final class NorbeRio$ImageParam extends GeneratedMessageLite<NorbeRio$Ima
     private int orient_;
     private boolean print_;
 
-    public static final class ImageParamBuilder extends GeneratedMessageLite.Builder<NorbeRio$ImageParam, ImageParamBuilder> implements p_2 {
+    public static final class ImageParamBuilder extends GeneratedMessageLite.Builder<NorbeRio$ImageParam, ImageParamBuilder> implements MessageLiteOrBuilder {
         public ImageParamBuilder(LiteModeSwitchMapB liteModeSwitchMapB) {
             this();
         }

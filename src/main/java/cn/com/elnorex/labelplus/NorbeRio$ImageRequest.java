@@ -12,10 +12,10 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import t2.Parser;
-import t2.p_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class NorbeRio$ImageRequest extends GeneratedMessageLite<NorbeRio$ImageRequest, NorbeRio$ImageRequest.ImageRequestBuilder> implements p_2 {
+public final class NorbeRio$ImageRequest extends GeneratedMessageLite<NorbeRio$ImageRequest, NorbeRio$ImageRequest.ImageRequestBuilder> implements MessageLiteOrBuilder {
     private static final NorbeRio$ImageRequest DEFAULT_INSTANCE;
     public static final int HEIGHT_FIELD_NUMBER = 3;
     public static final int OFFSET_FIELD_NUMBER = 1;
@@ -27,7 +27,7 @@ public final class NorbeRio$ImageRequest extends GeneratedMessageLite<NorbeRio$I
     private NorbeRio$ImageParam params_;
     private double width_;
 
-    public static final class ImageRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$ImageRequest, ImageRequestBuilder> implements p_2 {
+    public static final class ImageRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$ImageRequest, ImageRequestBuilder> implements MessageLiteOrBuilder {
         public ImageRequestBuilder(LiteModeSwitchMapB liteModeSwitchMapB) {
             this();
         }
@@ -90,7 +90,7 @@ public final class NorbeRio$ImageRequest extends GeneratedMessageLite<NorbeRio$I
         if (current == null || current == NorbeRio$OffsetPair.getDefaultInstance()) {
             this.offset_ = offset;
         } else {
-            this.offset_ = NorbeRio$OffsetPair.newBuilder(this.offset_).mergeFrom(offset).o();
+            this.offset_ = NorbeRio$OffsetPair.newBuilder(this.offset_).mergeFrom(offset).buildPartial();
         }
     }
 
@@ -118,7 +118,7 @@ public final class NorbeRio$ImageRequest extends GeneratedMessageLite<NorbeRio$I
         if (current == null || current == NorbeRio$ImageParam.getDefaultInstance()) {
             this.params_ = params;
         } else {
-            this.params_ = NorbeRio$ImageParam.newBuilder(this.params_).mergeFrom(params).o();
+            this.params_ = NorbeRio$ImageParam.newBuilder(this.params_).mergeFrom(params).buildPartial();
         }
     }
 

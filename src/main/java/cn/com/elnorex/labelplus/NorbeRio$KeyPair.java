@@ -13,10 +13,10 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$KeyPair extends GeneratedMessageLite<NorbeRio$KeyPair, NorbeRio$KeyPair.KeyPairBuilder> implements MessageOrBuilder {
+public final class NorbeRio$KeyPair extends GeneratedMessageLite<NorbeRio$KeyPair, NorbeRio$KeyPair.KeyPairBuilder> implements MessageLiteOrBuilder {
     public static final int APPID_FIELD_NUMBER = 1;
     public static final int APPKEY_FIELD_NUMBER = 2;
     private static final NorbeRio$KeyPair DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class NorbeRio$KeyPair extends GeneratedMessageLite<NorbeRio$KeyPai
     private NorbeRio$KeyPair() {
     }
 
-    public static final class KeyPairBuilder extends GeneratedMessageLite.Builder<NorbeRio$KeyPair, KeyPairBuilder> implements MessageOrBuilder {
+    public static final class KeyPairBuilder extends GeneratedMessageLite.Builder<NorbeRio$KeyPair, KeyPairBuilder> implements MessageLiteOrBuilder {
         public KeyPairBuilder() {
             super(NorbeRio$KeyPair.DEFAULT_INSTANCE);
         }

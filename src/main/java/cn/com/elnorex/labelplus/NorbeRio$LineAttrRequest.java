@@ -12,10 +12,10 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$LineAttrRequest extends GeneratedMessageLite<NorbeRio$LineAttrRequest, NorbeRio$LineAttrRequest.LineAttrRequestBuilder> implements MessageOrBuilder {
+public final class NorbeRio$LineAttrRequest extends GeneratedMessageLite<NorbeRio$LineAttrRequest, NorbeRio$LineAttrRequest.LineAttrRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static final NorbeRio$LineAttrRequest DEFAULT_INSTANCE;
@@ -26,7 +26,7 @@ public final class NorbeRio$LineAttrRequest extends GeneratedMessageLite<NorbeRi
     private NorbeRio$LineAttrRequest() {
     }
 
-    public static final class LineAttrRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$LineAttrRequest, LineAttrRequestBuilder> implements MessageOrBuilder {
+    public static final class LineAttrRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$LineAttrRequest, LineAttrRequestBuilder> implements MessageLiteOrBuilder {
         public LineAttrRequestBuilder() {
             super(NorbeRio$LineAttrRequest.DEFAULT_INSTANCE);
         }
@@ -151,7 +151,7 @@ public final class NorbeRio$LineAttrRequest extends GeneratedMessageLite<NorbeRi
         if (current == null || current == NorbeRio$LineParam.getDefaultInstance()) {
             this.params_ = value;
         } else {
-            this.params_ = NorbeRio$LineParam.newBuilder(this.params_).y(value).o();
+            this.params_ = NorbeRio$LineParam.newBuilder(this.params_).mergeFrom(value).buildPartial();
         }
     }
 

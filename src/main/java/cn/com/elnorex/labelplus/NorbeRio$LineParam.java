@@ -14,10 +14,10 @@ import java.nio.ByteBuffer;
 import app.norberio.LineStyle;
 import app.norberio.LiteModeSwitchMapB;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$LineParam extends GeneratedMessageLite<NorbeRio$LineParam, NorbeRio$LineParam.LineParamBuilder> implements MessageOrBuilder {
+public final class NorbeRio$LineParam extends GeneratedMessageLite<NorbeRio$LineParam, NorbeRio$LineParam.LineParamBuilder> implements MessageLiteOrBuilder {
     public static final int COLOR_FIELD_NUMBER = 2;
     private static final NorbeRio$LineParam DEFAULT_INSTANCE;
     private static volatile Parser<NorbeRio$LineParam> PARSER = null;
@@ -30,7 +30,7 @@ public final class NorbeRio$LineParam extends GeneratedMessageLite<NorbeRio$Line
     private NorbeRio$LineParam() {
     }
 
-    public static final class LineParamBuilder extends GeneratedMessageLite.Builder<NorbeRio$LineParam, LineParamBuilder> implements MessageOrBuilder {
+    public static final class LineParamBuilder extends GeneratedMessageLite.Builder<NorbeRio$LineParam, LineParamBuilder> implements MessageLiteOrBuilder {
         public LineParamBuilder() {
             super(NorbeRio$LineParam.DEFAULT_INSTANCE);
         }

@@ -6,12 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import t2.MessageOrBuilder;
-import t2.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class NorbeRio$LineRequest extends
         GeneratedMessageLite<NorbeRio$LineRequest, NorbeRio$LineRequest.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
   public static final int X1_FIELD_NUMBER = 1;
   private double x1_;
   public static final int Y1_FIELD_NUMBER = 2;
@@ -100,7 +100,7 @@ public final class NorbeRio$LineRequest extends
     if (params_ != null
         && params_ != NorbeRio$LineParam.getDefaultInstance()) {
       params_ =
-        NorbeRio$LineParam.newBuilder(params_).mergeFrom(value).o();
+        NorbeRio$LineParam.newBuilder(params_).mergeFrom(value).buildPartial();
     } else {
       params_ = value;
     }
@@ -189,7 +189,7 @@ public final class NorbeRio$LineRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         NorbeRio$LineRequest, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -6,12 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import t2.MessageOrBuilder;
-import t2.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class NorbeRio$LogoAttrRequest extends
         GeneratedMessageLite<NorbeRio$LogoAttrRequest, NorbeRio$LogoAttrRequest.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
   public static final int ID_FIELD_NUMBER = 1;
   private int id_;
   public static final int COLOR_FIELD_NUMBER = 2;
@@ -153,7 +153,7 @@ public final class NorbeRio$LogoAttrRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         NorbeRio$LogoAttrRequest, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -12,10 +12,10 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$LogoRequest extends GeneratedMessageLite<NorbeRio$LogoRequest, NorbeRio$LogoRequest.LogoRequestBuilder> implements MessageOrBuilder {
+public final class NorbeRio$LogoRequest extends GeneratedMessageLite<NorbeRio$LogoRequest, NorbeRio$LogoRequest.LogoRequestBuilder> implements MessageLiteOrBuilder {
     public static final int HEIGHT_FIELD_NUMBER = 3;
     public static final int OFFSET_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 4;
@@ -69,7 +69,7 @@ public final class NorbeRio$LogoRequest extends GeneratedMessageLite<NorbeRio$Lo
         }
     }
 
-    public static final class LogoRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$LogoRequest, LogoRequestBuilder> implements MessageOrBuilder {
+    public static final class LogoRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$LogoRequest, LogoRequestBuilder> implements MessageLiteOrBuilder {
         public LogoRequestBuilder(LiteModeSwitchMapB x0) {
             this();
         }
@@ -107,7 +107,7 @@ public final class NorbeRio$LogoRequest extends GeneratedMessageLite<NorbeRio$Lo
         if (offset == null || offset == NorbeRio$OffsetPair.getDefaultInstance()) {
             this.offset_ = value;
         } else {
-            this.offset_ = NorbeRio$OffsetPair.newBuilder(this.offset_).mergeFrom(value).o();
+            this.offset_ = NorbeRio$OffsetPair.newBuilder(this.offset_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -159,7 +159,7 @@ public final class NorbeRio$LogoRequest extends GeneratedMessageLite<NorbeRio$Lo
         if (params == null || params == NorbeRio$LogoParam.getDefaultInstance()) {
             this.params_ = value;
         } else {
-            this.params_ = NorbeRio$LogoParam.newBuilder(this.params_).mergeFrom(value).o();
+            this.params_ = NorbeRio$LogoParam.newBuilder(this.params_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -12,10 +12,10 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$MultiTextAttrRequest extends GeneratedMessageLite<NorbeRio$MultiTextAttrRequest, NorbeRio$MultiTextAttrRequest.MultiTextAttrRequestBuilder> implements MessageOrBuilder {
+public final class NorbeRio$MultiTextAttrRequest extends GeneratedMessageLite<NorbeRio$MultiTextAttrRequest, NorbeRio$MultiTextAttrRequest.MultiTextAttrRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static volatile Parser<NorbeRio$MultiTextAttrRequest> PARSER = null;
@@ -62,7 +62,7 @@ public final class NorbeRio$MultiTextAttrRequest extends GeneratedMessageLite<No
         if (params == null || params == NorbeRio$MultiTextParam.getDefaultInstance()) {
             this.params_ = value;
         } else {
-            this.params_ = NorbeRio$MultiTextParam.newBuilder(this.params_).mergeFrom(value).o();
+            this.params_ = NorbeRio$MultiTextParam.newBuilder(this.params_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -126,7 +126,7 @@ public final class NorbeRio$MultiTextAttrRequest extends GeneratedMessageLite<No
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class MultiTextAttrRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$MultiTextAttrRequest, MultiTextAttrRequestBuilder> implements MessageOrBuilder {
+    public static final class MultiTextAttrRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$MultiTextAttrRequest, MultiTextAttrRequestBuilder> implements MessageLiteOrBuilder {
         public MultiTextAttrRequestBuilder(LiteModeSwitchMapB x0) {
             this();
         }

@@ -13,15 +13,15 @@ import java.nio.ByteBuffer;
 import norberio.HorizontalAlign;
 import norberio.VerticalAlign;
 
-import t2.p_2;
-import t2.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code MultiTextParam}
  */
 public final class NorbeRio$MultiTextParam extends
 	GeneratedMessageLite<NorbeRio$MultiTextParam, NorbeRio$MultiTextParam.MultiTextParamBuilder> implements
-	p_2 {
+	MessageLiteOrBuilder {
 	private NorbeRio$MultiTextParam() {
 		text_ = "";
 		dataSource_ = "";
@@ -771,7 +771,7 @@ public final class NorbeRio$MultiTextParam extends
 	public static final class MultiTextParamBuilder extends
 		GeneratedMessageLite.Builder<
 			NorbeRio$MultiTextParam, MultiTextParamBuilder> implements
-		p_2 {
+		MessageLiteOrBuilder {
 		// Construct using cn.com.elnorex.labelplus.NorbeRio$MultiTextParam.newBuilder()
 		private MultiTextParamBuilder() {
 			super(DEFAULT_INSTANCE);
@@ -821,7 +821,7 @@ public final class NorbeRio$MultiTextParam extends
 			return DEFAULT_INSTANCE;
 		}
 		case GET_PARSER: {
-			v_2<NorbeRio$MultiTextParam> parser = PARSER;
+			Parser<NorbeRio$MultiTextParam> parser = PARSER;
 			if (parser == null) {
 				synchronized (NorbeRio$MultiTextParam.class) {
 					parser = PARSER;
@@ -858,9 +858,9 @@ public final class NorbeRio$MultiTextParam extends
 		return DEFAULT_INSTANCE;
 	}
 
-	private static volatile v_2<NorbeRio$MultiTextParam> PARSER;
+	private static volatile Parser<NorbeRio$MultiTextParam> PARSER;
 
-	public static v_2<NorbeRio$MultiTextParam> parser() {
+	public static Parser<NorbeRio$MultiTextParam> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 }

@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import t2.Parser;
-import t2.p_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class NorbeRio$MultiTextRequest extends GeneratedMessageLite<NorbeRio$MultiTextRequest, NorbeRio$MultiTextRequest.MultiTextRequestBuilder> implements p_2 {
+public final class NorbeRio$MultiTextRequest extends GeneratedMessageLite<NorbeRio$MultiTextRequest, NorbeRio$MultiTextRequest.MultiTextRequestBuilder> implements MessageLiteOrBuilder {
     public static final int OFFSET_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static final NorbeRio$MultiTextRequest DEFAULT_INSTANCE = new NorbeRio$MultiTextRequest();
@@ -105,7 +105,7 @@ public final class NorbeRio$MultiTextRequest extends GeneratedMessageLite<NorbeR
         if (this.offset_ == null || this.offset_ == NorbeRio$OffsetPair.getDefaultInstance()) {
             this.offset_ = value;
         } else {
-            this.offset_ = NorbeRio$OffsetPair.newBuilder(this.offset_).mergeFrom(value).o();
+            this.offset_ = NorbeRio$OffsetPair.newBuilder(this.offset_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -114,7 +114,7 @@ public final class NorbeRio$MultiTextRequest extends GeneratedMessageLite<NorbeR
         if (this.params_ == null || this.params_ == NorbeRio$MultiTextParam.getDefaultInstance()) {
             this.params_ = value;
         } else {
-            this.params_ = NorbeRio$MultiTextParam.newBuilder(this.params_).mergeFrom(value).o();
+            this.params_ = NorbeRio$MultiTextParam.newBuilder(this.params_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -177,7 +177,7 @@ public final class NorbeRio$MultiTextRequest extends GeneratedMessageLite<NorbeR
         return this.params_ != null;
     }
 
-    public static final class MultiTextRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$MultiTextRequest, MultiTextRequestBuilder> implements p_2 {
+    public static final class MultiTextRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$MultiTextRequest, MultiTextRequestBuilder> implements MessageLiteOrBuilder {
         public MultiTextRequestBuilder() {
             super(NorbeRio$MultiTextRequest.DEFAULT_INSTANCE);
         }

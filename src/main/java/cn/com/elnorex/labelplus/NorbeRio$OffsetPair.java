@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import t2.Parser;
-import t2.p_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class NorbeRio$OffsetPair extends GeneratedMessageLite<NorbeRio$OffsetPair, NorbeRio$OffsetPair.OffsetPairBuilder> implements p_2 {
+public final class NorbeRio$OffsetPair extends GeneratedMessageLite<NorbeRio$OffsetPair, NorbeRio$OffsetPair.OffsetPairBuilder> implements MessageLiteOrBuilder {
     private static final NorbeRio$OffsetPair DEFAULT_INSTANCE = new NorbeRio$OffsetPair();
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
@@ -149,7 +149,7 @@ public final class NorbeRio$OffsetPair extends GeneratedMessageLite<NorbeRio$Off
         return this.y_;
     }
 
-    public static final class OffsetPairBuilder extends GeneratedMessageLite.Builder<NorbeRio$OffsetPair, OffsetPairBuilder> implements p_2 {
+    public static final class OffsetPairBuilder extends GeneratedMessageLite.Builder<NorbeRio$OffsetPair, OffsetPairBuilder> implements MessageLiteOrBuilder {
         public OffsetPairBuilder() {
             super(NorbeRio$OffsetPair.DEFAULT_INSTANCE);
         }

@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import t2.Parser;
-import t2.p_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class NorbeRio$OvalAttrRequest extends GeneratedMessageLite<NorbeRio$OvalAttrRequest, NorbeRio$OvalAttrRequest.OvalAttrRequestBuilder> implements p_2 {
+public final class NorbeRio$OvalAttrRequest extends GeneratedMessageLite<NorbeRio$OvalAttrRequest, NorbeRio$OvalAttrRequest.OvalAttrRequestBuilder> implements MessageLiteOrBuilder {
     private static final NorbeRio$OvalAttrRequest DEFAULT_INSTANCE = new NorbeRio$OvalAttrRequest();
     public static final int ID_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
@@ -105,7 +105,7 @@ public final class NorbeRio$OvalAttrRequest extends GeneratedMessageLite<NorbeRi
         if (this.params_ == null || this.params_ == NorbeRio$OvalParam.getDefaultInstance()) {
             this.params_ = value;
         } else {
-            this.params_ = NorbeRio$OvalParam.newBuilder(this.params_).mergeFrom(value).o();
+            this.params_ = NorbeRio$OvalParam.newBuilder(this.params_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -163,7 +163,7 @@ public final class NorbeRio$OvalAttrRequest extends GeneratedMessageLite<NorbeRi
         return this.params_ != null;
     }
 
-    public static final class OvalAttrRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$OvalAttrRequest, OvalAttrRequestBuilder> implements p_2 {
+    public static final class OvalAttrRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$OvalAttrRequest, OvalAttrRequestBuilder> implements MessageLiteOrBuilder {
         public OvalAttrRequestBuilder() {
             super(NorbeRio$OvalAttrRequest.DEFAULT_INSTANCE);
         }

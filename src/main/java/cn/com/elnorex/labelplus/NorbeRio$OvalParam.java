@@ -13,10 +13,10 @@ import java.nio.ByteBuffer;
 import app.norberio.LineStyle;
 import app.norberio.LiteModeSwitchMapB;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$OvalParam extends GeneratedMessageLite<NorbeRio$OvalParam, NorbeRio$OvalParam.OvalParamBuilder> implements MessageOrBuilder {
+public final class NorbeRio$OvalParam extends GeneratedMessageLite<NorbeRio$OvalParam, NorbeRio$OvalParam.OvalParamBuilder> implements MessageLiteOrBuilder {
     private static final NorbeRio$OvalParam DEFAULT_INSTANCE = new NorbeRio$OvalParam();
     public static final int COLOR_FIELD_NUMBER = 2;
     public static final int FILLCOLOR_FIELD_NUMBER = 3;
@@ -182,7 +182,7 @@ public final class NorbeRio$OvalParam extends GeneratedMessageLite<NorbeRio$Oval
         return (NorbeRio$OvalParam.OvalParamBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class OvalParamBuilder extends GeneratedMessageLite.Builder<NorbeRio$OvalParam, NorbeRio$OvalParam.OvalParamBuilder> implements MessageOrBuilder {
+    public static final class OvalParamBuilder extends GeneratedMessageLite.Builder<NorbeRio$OvalParam, NorbeRio$OvalParam.OvalParamBuilder> implements MessageLiteOrBuilder {
         public OvalParamBuilder(LiteModeSwitchMapB ignored) {
             this();
         }

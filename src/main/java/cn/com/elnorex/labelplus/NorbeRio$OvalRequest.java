@@ -12,10 +12,10 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$OvalRequest extends GeneratedMessageLite<NorbeRio$OvalRequest, NorbeRio$OvalRequest.OvalRequestBuilder> implements MessageOrBuilder {
+public final class NorbeRio$OvalRequest extends GeneratedMessageLite<NorbeRio$OvalRequest, NorbeRio$OvalRequest.OvalRequestBuilder> implements MessageLiteOrBuilder {
     private static final NorbeRio$OvalRequest DEFAULT_INSTANCE = new NorbeRio$OvalRequest();
     public static final int HEIGHT_FIELD_NUMBER = 3;
     public static final int OFFSET_FIELD_NUMBER = 1;
@@ -54,7 +54,7 @@ public final class NorbeRio$OvalRequest extends GeneratedMessageLite<NorbeRio$Ov
         if (offsetPair == null || offsetPair == NorbeRio$OffsetPair.getDefaultInstance()) {
             this.offset_ = value;
         } else {
-            this.offset_ = NorbeRio$OffsetPair.newBuilder(this.offset_).mergeFrom(value).o();
+            this.offset_ = NorbeRio$OffsetPair.newBuilder(this.offset_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -106,7 +106,7 @@ public final class NorbeRio$OvalRequest extends GeneratedMessageLite<NorbeRio$Ov
         if (ovalParam == null || ovalParam == NorbeRio$OvalParam.getDefaultInstance()) {
             this.params_ = value;
         } else {
-            this.params_ = NorbeRio$OvalParam.newBuilder(this.params_).mergeFrom(value).o();
+            this.params_ = NorbeRio$OvalParam.newBuilder(this.params_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -170,7 +170,7 @@ public final class NorbeRio$OvalRequest extends GeneratedMessageLite<NorbeRio$Ov
         return (NorbeRio$OvalRequest.OvalRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class OvalRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$OvalRequest, NorbeRio$OvalRequest.OvalRequestBuilder> implements MessageOrBuilder {
+    public static final class OvalRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$OvalRequest, NorbeRio$OvalRequest.OvalRequestBuilder> implements MessageLiteOrBuilder {
         public OvalRequestBuilder(LiteModeSwitchMapB ignored) {
             this();
         }

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import t2.p_2;
-import t2.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$PageRequest extends GeneratedMessageLite<NorbeRio$PageRequest, NorbeRio$PageRequest.PageRequestBuilder> implements p_2 {
+public final class NorbeRio$PageRequest extends GeneratedMessageLite<NorbeRio$PageRequest, NorbeRio$PageRequest.PageRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BOTTOM_FIELD_NUMBER = 5;
     private static final NorbeRio$PageRequest DEFAULT_INSTANCE = new NorbeRio$PageRequest();
     public static final int LEFT_FIELD_NUMBER = 2;
-    private static volatile v_2<NorbeRio$PageRequest> PARSER = null;
+    private static volatile Parser<NorbeRio$PageRequest> PARSER = null;
     public static final int RIGHT_FIELD_NUMBER = 4;
     public static final int SETTING_FIELD_NUMBER = 1;
     public static final int TOP_FIELD_NUMBER = 3;
@@ -52,7 +52,7 @@ public final class NorbeRio$PageRequest extends GeneratedMessageLite<NorbeRio$Pa
         if (current == null || current == NorbeRio$PageSetting.getDefaultInstance()) {
             this.setting_ = value;
         } else {
-            this.setting_ = NorbeRio$PageSetting.newBuilder(this.setting_).mergeFrom(value).o();
+            this.setting_ = NorbeRio$PageSetting.newBuilder(this.setting_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -164,7 +164,7 @@ public final class NorbeRio$PageRequest extends GeneratedMessageLite<NorbeRio$Pa
         return (PageRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static final class PageRequestBuilder extends Builder<NorbeRio$PageRequest, PageRequestBuilder> implements p_2 {
+    public static final class PageRequestBuilder extends Builder<NorbeRio$PageRequest, PageRequestBuilder> implements MessageLiteOrBuilder {
         public PageRequestBuilder(LiteModeSwitchMapB marker) {
             this();
         }
@@ -186,7 +186,7 @@ public final class NorbeRio$PageRequest extends GeneratedMessageLite<NorbeRio$Pa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v_2<NorbeRio$PageRequest> parser = PARSER;
+                Parser<NorbeRio$PageRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (NorbeRio$PageRequest.class) {
                         parser = PARSER;
@@ -214,7 +214,7 @@ public final class NorbeRio$PageRequest extends GeneratedMessageLite<NorbeRio$Pa
         return DEFAULT_INSTANCE;
     }
 
-    public static v_2<NorbeRio$PageRequest> parser() {
+    public static Parser<NorbeRio$PageRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

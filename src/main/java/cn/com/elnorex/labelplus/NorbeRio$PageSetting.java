@@ -13,10 +13,10 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import t2.p_2;
-import t2.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$PageSetting extends GeneratedMessageLite<NorbeRio$PageSetting, NorbeRio$PageSetting.PageSettingBuilder> implements p_2 {
+public final class NorbeRio$PageSetting extends GeneratedMessageLite<NorbeRio$PageSetting, NorbeRio$PageSetting.PageSettingBuilder> implements MessageLiteOrBuilder {
     public static final int COLOR_FIELD_NUMBER = 8;
     public static final int COLSPACING_FIELD_NUMBER = 6;
     public static final int COLUMN_FIELD_NUMBER = 4;
@@ -25,7 +25,7 @@ public final class NorbeRio$PageSetting extends GeneratedMessageLite<NorbeRio$Pa
     public static final int DPI_FIELD_NUMBER = 7;
     public static final int HEIGHT_FIELD_NUMBER = 2;
     public static final int LANGUAGE_FIELD_NUMBER = 11;
-    private static volatile v_2<NorbeRio$PageSetting> PARSER = null;
+    private static volatile Parser<NorbeRio$PageSetting> PARSER = null;
     public static final int ROTATE_FIELD_NUMBER = 10;
     public static final int ROWSPACING_FIELD_NUMBER = 5;
     public static final int ROW_FIELD_NUMBER = 3;
@@ -253,7 +253,7 @@ public final class NorbeRio$PageSetting extends GeneratedMessageLite<NorbeRio$Pa
         return (PageSettingBuilder) DEFAULT_INSTANCE.createBuilder(setting);
     }
 
-    public static final class PageSettingBuilder extends Builder<NorbeRio$PageSetting, PageSettingBuilder> implements p_2 {
+    public static final class PageSettingBuilder extends Builder<NorbeRio$PageSetting, PageSettingBuilder> implements MessageLiteOrBuilder {
         public PageSettingBuilder(LiteModeSwitchMapB marker) {
             this();
         }
@@ -275,7 +275,7 @@ public final class NorbeRio$PageSetting extends GeneratedMessageLite<NorbeRio$Pa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v_2<NorbeRio$PageSetting> parser = PARSER;
+                Parser<NorbeRio$PageSetting> parser = PARSER;
                 if (parser == null) {
                     synchronized (NorbeRio$PageSetting.class) {
                         parser = PARSER;
@@ -303,7 +303,7 @@ public final class NorbeRio$PageSetting extends GeneratedMessageLite<NorbeRio$Pa
         return DEFAULT_INSTANCE;
     }
 
-    public static v_2<NorbeRio$PageSetting> parser() {
+    public static Parser<NorbeRio$PageSetting> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -12,14 +12,14 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import t2.p_2;
-import t2.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$RectAttrRequest extends GeneratedMessageLite<NorbeRio$RectAttrRequest, NorbeRio$RectAttrRequest.Builder> implements p_2 {
+public final class NorbeRio$RectAttrRequest extends GeneratedMessageLite<NorbeRio$RectAttrRequest, NorbeRio$RectAttrRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static final NorbeRio$RectAttrRequest DEFAULT_INSTANCE = new NorbeRio$RectAttrRequest();
-    private static volatile v_2<NorbeRio$RectAttrRequest> PARSER;
+    private static volatile Parser<NorbeRio$RectAttrRequest> PARSER;
     private int id_;
     private NorbeRio$RectParam params_;
 
@@ -43,7 +43,7 @@ public final class NorbeRio$RectAttrRequest extends GeneratedMessageLite<NorbeRi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v_2<NorbeRio$RectAttrRequest> parser = PARSER;
+                Parser<NorbeRio$RectAttrRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (NorbeRio$RectAttrRequest.class) {
                         parser = PARSER;
@@ -63,7 +63,7 @@ public final class NorbeRio$RectAttrRequest extends GeneratedMessageLite<NorbeRi
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$RectAttrRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$RectAttrRequest, Builder> implements MessageLiteOrBuilder {
         // Marker-argument constructor used by dynamicMethod
         public Builder(LiteModeSwitchMapB marker) {
             this();
@@ -148,7 +148,7 @@ public final class NorbeRio$RectAttrRequest extends GeneratedMessageLite<NorbeRi
         if (this.params_ == null || this.params_ == NorbeRio$RectParam.getDefaultInstance()) {
             this.params_ = value;
         } else {
-            this.params_ = NorbeRio$RectParam.newBuilder(this.params_).mergeFrom(value).o();
+            this.params_ = NorbeRio$RectParam.newBuilder(this.params_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -160,7 +160,7 @@ public final class NorbeRio$RectAttrRequest extends GeneratedMessageLite<NorbeRi
         return DEFAULT_INSTANCE;
     }
 
-    public static v_2<NorbeRio$RectAttrRequest> parser() {
+    public static Parser<NorbeRio$RectAttrRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

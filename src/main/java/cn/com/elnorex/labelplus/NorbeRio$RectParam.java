@@ -14,10 +14,10 @@ import java.nio.ByteBuffer;
 import app.norberio.LineStyle;
 import app.norberio.LiteModeSwitchMapB;
 
-import t2.p_2;
-import t2.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$RectParam extends GeneratedMessageLite<NorbeRio$RectParam, NorbeRio$RectParam.Builder> implements p_2 {
+public final class NorbeRio$RectParam extends GeneratedMessageLite<NorbeRio$RectParam, NorbeRio$RectParam.Builder> implements MessageLiteOrBuilder {
     public static final int COLOR_FIELD_NUMBER = 3;
     public static final int CORNER_FIELD_NUMBER = 2;
     public static final int FILLCOLOR_FIELD_NUMBER = 4;
@@ -25,7 +25,7 @@ public final class NorbeRio$RectParam extends GeneratedMessageLite<NorbeRio$Rect
     public static final int STYLE_FIELD_NUMBER = 5;
     public static final int THICKNESS_FIELD_NUMBER = 1;
     private static final NorbeRio$RectParam DEFAULT_INSTANCE = new NorbeRio$RectParam();
-    private static volatile v_2<NorbeRio$RectParam> PARSER;
+    private static volatile Parser<NorbeRio$RectParam> PARSER;
     private double thickness_;
     private double corner_;
     private String color_ = "";
@@ -53,7 +53,7 @@ public final class NorbeRio$RectParam extends GeneratedMessageLite<NorbeRio$Rect
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v_2<NorbeRio$RectParam> parser = PARSER;
+                Parser<NorbeRio$RectParam> parser = PARSER;
                 if (parser == null) {
                     synchronized (NorbeRio$RectParam.class) {
                         parser = PARSER;
@@ -73,7 +73,7 @@ public final class NorbeRio$RectParam extends GeneratedMessageLite<NorbeRio$Rect
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$RectParam, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$RectParam, Builder> implements MessageLiteOrBuilder {
         // Marker-argument constructor used by dynamicMethod
         public Builder(LiteModeSwitchMapB marker) {
             this();
@@ -208,7 +208,7 @@ public final class NorbeRio$RectParam extends GeneratedMessageLite<NorbeRio$Rect
         return DEFAULT_INSTANCE;
     }
 
-    public static v_2<NorbeRio$RectParam> parser() {
+    public static Parser<NorbeRio$RectParam> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

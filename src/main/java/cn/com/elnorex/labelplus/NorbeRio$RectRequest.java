@@ -1,8 +1,8 @@
 package cn.com.elnorex.labelplus;
 
 import app.norberio.LiteModeSwitchMapB;
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NorbeRio$RectRequest extends GeneratedMessageLite<NorbeRio$RectRequest, NorbeRio$RectRequest.Builder> implements MessageOrBuilder {
+public final class NorbeRio$RectRequest extends GeneratedMessageLite<NorbeRio$RectRequest, NorbeRio$RectRequest.Builder> implements MessageLiteOrBuilder {
     public static final int HEIGHT_FIELD_NUMBER = 3;
     public static final int OFFSET_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 4;
@@ -25,7 +25,7 @@ public final class NorbeRio$RectRequest extends GeneratedMessageLite<NorbeRio$Re
     private NorbeRio$RectParam params_;
     private double width_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$RectRequest, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$RectRequest, Builder> implements MessageLiteOrBuilder {
         public Builder(LiteModeSwitchMapB liteModeSwitchMapB) {
             this();
         }

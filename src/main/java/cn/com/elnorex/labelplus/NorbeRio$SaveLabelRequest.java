@@ -1,8 +1,8 @@
 package cn.com.elnorex.labelplus;
 
 import app.norberio.LiteModeSwitchMapB;
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NorbeRio$SaveLabelRequest extends GeneratedMessageLite<NorbeRio$SaveLabelRequest, NorbeRio$SaveLabelRequest.Builder> implements MessageOrBuilder {
+public final class NorbeRio$SaveLabelRequest extends GeneratedMessageLite<NorbeRio$SaveLabelRequest, NorbeRio$SaveLabelRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CLASSID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int NOTE_FIELD_NUMBER = 3;
@@ -24,7 +24,7 @@ public final class NorbeRio$SaveLabelRequest extends GeneratedMessageLite<NorbeR
     private String name_ = "";
     private String note_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$SaveLabelRequest, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$SaveLabelRequest, Builder> implements MessageLiteOrBuilder {
         public Builder(LiteModeSwitchMapB liteModeSwitchMapB) {
             this();
         }

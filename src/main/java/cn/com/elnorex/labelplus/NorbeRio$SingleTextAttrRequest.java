@@ -12,12 +12,12 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import t2.p_2;
-import t2.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class NorbeRio$SingleTextAttrRequest extends
         GeneratedMessageLite<NorbeRio$SingleTextAttrRequest, NorbeRio$SingleTextAttrRequest.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private NorbeRio$SingleTextAttrRequest() {
     }
 
@@ -71,7 +71,7 @@ public final class NorbeRio$SingleTextAttrRequest extends
         if (params_ != null &&
                 params_ != NorbeRio$SingleTextParam.getDefaultInstance()) {
             params_ =
-                    NorbeRio$SingleTextParam.newBuilder(params_).mergeFrom(value).o();
+                    NorbeRio$SingleTextParam.newBuilder(params_).mergeFrom(value).buildPartial();
         } else {
             params_ = value;
         }
@@ -174,7 +174,7 @@ public final class NorbeRio$SingleTextAttrRequest extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<NorbeRio$SingleTextAttrRequest, Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public Builder(LiteModeSwitchMapB ignored) {
             this();
         }
@@ -211,7 +211,7 @@ public final class NorbeRio$SingleTextAttrRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v_2<NorbeRio$SingleTextAttrRequest> parser = PARSER;
+                Parser<NorbeRio$SingleTextAttrRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (NorbeRio$SingleTextAttrRequest.class) {
                         parser = PARSER;
@@ -249,9 +249,9 @@ public final class NorbeRio$SingleTextAttrRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v_2<NorbeRio$SingleTextAttrRequest> PARSER;
+    private static volatile Parser<NorbeRio$SingleTextAttrRequest> PARSER;
 
-    public static v_2<NorbeRio$SingleTextAttrRequest> parser() {
+    public static Parser<NorbeRio$SingleTextAttrRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import norberio.Align;
+import norberio.HorizontalAlign;
 import app.norberio.LiteModeSwitchMapB;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$SingleTextParam extends GeneratedMessageLite<NorbeRio$SingleTextParam, NorbeRio$SingleTextParam.Builder> implements MessageOrBuilder {
+public final class NorbeRio$SingleTextParam extends GeneratedMessageLite<NorbeRio$SingleTextParam, NorbeRio$SingleTextParam.Builder> implements MessageLiteOrBuilder {
     public static final int ALIGN_FIELD_NUMBER = 19;
     public static final int ASIMAGE_FIELD_NUMBER = 10;
     public static final int AUTOSCALE_FIELD_NUMBER = 8;
@@ -58,7 +58,7 @@ public final class NorbeRio$SingleTextParam extends GeneratedMessageLite<NorbeRi
     private String text_ = "";
     private boolean underline_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$SingleTextParam, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$SingleTextParam, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(NorbeRio$SingleTextParam.DEFAULT_INSTANCE);
         }
@@ -217,7 +217,7 @@ public final class NorbeRio$SingleTextParam extends GeneratedMessageLite<NorbeRi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAlign(Align align) {
+    private void setAlign(HorizontalAlign align) {
         this.align_ = align.getNumber();
     }
 
@@ -360,9 +360,9 @@ public final class NorbeRio$SingleTextParam extends GeneratedMessageLite<NorbeRi
         }
     }
 
-    public Align getAlign() {
-        Align align = Align.forNumber(this.align_);
-        return align == null ? Align.UNRECOGNIZED : align;
+    public HorizontalAlign getAlign() {
+        HorizontalAlign align = HorizontalAlign.forNumber(this.align_);
+        return align == null ? HorizontalAlign.UNRECOGNIZED : align;
     }
 
     public int getAlignValue() {

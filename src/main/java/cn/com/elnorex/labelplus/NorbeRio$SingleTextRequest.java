@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import t2.p_2;
-import t2.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * 
@@ -19,7 +19,7 @@ import t2.v_2;
  */
 public final class NorbeRio$SingleTextRequest extends
         GeneratedMessageLite<NorbeRio$SingleTextRequest, NorbeRio$SingleTextRequest.SingleTextRequestBuilder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private NorbeRio$SingleTextRequest() {
     }
 
@@ -64,7 +64,7 @@ public final class NorbeRio$SingleTextRequest extends
         if (offset_ != null &&
                 offset_ != NorbeRio$OffsetPair.getDefaultInstance()) {
             offset_ =
-                    NorbeRio$OffsetPair.newBuilder(offset_).mergeFrom(value).o();
+                    NorbeRio$OffsetPair.newBuilder(offset_).mergeFrom(value).buildPartial();
         } else {
             offset_ = value;
         }
@@ -111,7 +111,7 @@ public final class NorbeRio$SingleTextRequest extends
         if (params_ != null &&
                 params_ != NorbeRio$SingleTextParam.getDefaultInstance()) {
             params_ =
-                    NorbeRio$SingleTextParam.newBuilder(params_).mergeFrom(value).o();
+                    NorbeRio$SingleTextParam.newBuilder(params_).mergeFrom(value).buildPartial();
         } else {
             params_ = value;
         }
@@ -244,7 +244,7 @@ public final class NorbeRio$SingleTextRequest extends
      */
     public static final class SingleTextRequestBuilder extends
             GeneratedMessageLite.Builder<NorbeRio$SingleTextRequest, SingleTextRequestBuilder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public SingleTextRequestBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -271,7 +271,7 @@ public final class NorbeRio$SingleTextRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v_2<NorbeRio$SingleTextRequest> parser = PARSER;
+                Parser<NorbeRio$SingleTextRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (NorbeRio$SingleTextRequest.class) {
                         parser = PARSER;
@@ -309,9 +309,9 @@ public final class NorbeRio$SingleTextRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v_2<NorbeRio$SingleTextRequest> PARSER;
+    private static volatile Parser<NorbeRio$SingleTextRequest> PARSER;
 
-    public static v_2<NorbeRio$SingleTextRequest> parser() {
+    public static Parser<NorbeRio$SingleTextRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

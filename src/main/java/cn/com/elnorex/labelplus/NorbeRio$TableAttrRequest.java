@@ -9,12 +9,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import t2.p_2;
-import t2.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class NorbeRio$TableAttrRequest extends
         GeneratedMessageLite<NorbeRio$TableAttrRequest, NorbeRio$TableAttrRequest.TableAttrRequestBuilder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private NorbeRio$TableAttrRequest() {
     }
 
@@ -87,7 +87,7 @@ public final class NorbeRio$TableAttrRequest extends
         if (params_ != null &&
                 params_ != NorbeRio$TableParam.getDefaultInstance()) {
             params_ =
-                    NorbeRio$TableParam.newBuilder(params_).mergeFrom(value).o();
+                    NorbeRio$TableParam.newBuilder(params_).mergeFrom(value).buildPartial();
         } else {
             params_ = value;
         }
@@ -212,7 +212,7 @@ public final class NorbeRio$TableAttrRequest extends
      */
     public static final class TableAttrRequestBuilder extends
             GeneratedMessageLite.Builder<NorbeRio$TableAttrRequest, TableAttrRequestBuilder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public TableAttrRequestBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -239,7 +239,7 @@ public final class NorbeRio$TableAttrRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v_2<NorbeRio$TableAttrRequest> parser = PARSER;
+                Parser<NorbeRio$TableAttrRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (NorbeRio$TableAttrRequest.class) {
                         parser = PARSER;
@@ -277,9 +277,9 @@ public final class NorbeRio$TableAttrRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v_2<NorbeRio$TableAttrRequest> PARSER;
+    private static volatile Parser<NorbeRio$TableAttrRequest> PARSER;
 
-    public static v_2<NorbeRio$TableAttrRequest> parser() {
+    public static Parser<NorbeRio$TableAttrRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

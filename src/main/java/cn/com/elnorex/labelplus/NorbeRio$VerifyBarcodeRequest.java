@@ -13,13 +13,13 @@ import java.nio.ByteBuffer;
 
 import app.norberio.LiteModeSwitchMapB;
 
-import protoapi.MessageAccessor;
-import protoapi.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NorbeRio$VerifyBarcodeRequest extends GeneratedMessageLite<NorbeRio$VerifyBarcodeRequest, NorbeRio$VerifyBarcodeRequest.Builder> implements MessageAccessor {
+public final class NorbeRio$VerifyBarcodeRequest extends GeneratedMessageLite<NorbeRio$VerifyBarcodeRequest, NorbeRio$VerifyBarcodeRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CODETYPE_FIELD_NUMBER = 1;
     private static final NorbeRio$VerifyBarcodeRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<NorbeRio$VerifyBarcodeRequest> PARSER = null;
+    private static volatile Parser<NorbeRio$VerifyBarcodeRequest> PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 2;
     private String codeType_ = "";
     private String text_ = "";
@@ -145,7 +145,7 @@ public final class NorbeRio$VerifyBarcodeRequest extends GeneratedMessageLite<No
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<NorbeRio$VerifyBarcodeRequest> parser = PARSER;
+                Parser<NorbeRio$VerifyBarcodeRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (NorbeRio$VerifyBarcodeRequest.class) {
                         parser = PARSER;
@@ -169,11 +169,11 @@ public final class NorbeRio$VerifyBarcodeRequest extends GeneratedMessageLite<No
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<NorbeRio$VerifyBarcodeRequest> parser() {
+    public static Parser<NorbeRio$VerifyBarcodeRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$VerifyBarcodeRequest, Builder> implements MessageAccessor {
+    public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$VerifyBarcodeRequest, Builder> implements MessageLiteOrBuilder {
         public Builder(LiteModeSwitchMapB x0) {
             this();
         }

@@ -1,0 +1,135 @@
+// Stand-in for the app's Dart side, which Flutter's engine would run: it calls methods on the
+// channels, hears the calls the app makes, and creates and disposes platform views, as the Dart
+// code does through the engine.
+package flutterhost;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
+
+import java.nio.ByteBuffer;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import l4.e_2;
+import l4.r_2;
+import l4.s_2;
+
+public class Dart {
+    private static final long REPLY_TIMEOUT_MS = 10_000;
+
+    private final FlutterHostActivity activity;
+    private final DartExecutor messenger;
+    private final Map<Integer, PlatformView> views = new HashMap<>();
+
+    public Dart(FlutterHostActivity activity) {
+        this.activity = activity;
+        this.messenger = activity.getFlutterEngine().getDartExecutor();
+    }
+
+    /**
+     * Calls a method on a channel and waits for the reply, running the main looper meanwhile.
+     * Returns the decoded result; an error reply throws l4.e_2.
+     */
+    public Object invokeMethod(String channel, String method, Object arguments) {
+        return send(channel, method, arguments).get();
+    }
+
+    /** Sends a method call without waiting; its reply is read later, while the app works on. */
+    public Reply send(String channel, String method, Object arguments) {
+        BinaryMessenger.BinaryMessageHandler handler = messenger.handlerFor(channel);
+        if (handler == null) {
+            throw new UnsupportedOperationException("No handler on channel " + channel);
+        }
+        ByteBuffer message = s_2.b.f(new MethodCall(method, arguments));
+        message.flip();
+        Reply reply = new Reply(channel + " " + method);
+        handler.onMessage(message, reply::receive);
+        return reply;
+    }
+
+    /** The reply to one call. */
+    public static final class Reply {
+        private final String call;
+        private volatile ByteBuffer envelope;
+        private volatile boolean replied;
+
+        Reply(String call) {
+            this.call = call;
+        }
+
+        private void receive(ByteBuffer envelope) {
+            this.envelope = envelope;
+            replied = true;
+        }
+
+        /**
+         * Waits for the reply, running the main looper meanwhile, and decodes it: the result, an
+         * error as l4.e_2, or no answer as UnsupportedOperationException.
+         */
+        public Object get() {
+            long deadline = System.currentTimeMillis() + REPLY_TIMEOUT_MS;
+            while (!replied) {
+                if (System.currentTimeMillis() > deadline) {
+                    throw new IllegalStateException("No reply to " + call);
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.yield();
+            }
+            ByteBuffer reply = envelope;
+            if (reply == null) {
+                throw new UnsupportedOperationException("No implementation found for " + call);
+            }
+            reply.flip();
+            if (reply.get(0) == 1) {
+                // An error envelope may carry a stack trace after its details, as Dart accepts.
+                reply.position(1);
+                String code = (String) r_2.a.f(reply);
+                String errorMessage = (String) r_2.a.f(reply);
+                throw new e_2(code, errorMessage, r_2.a.f(reply));
+            }
+            return s_2.b.e(reply);
+        }
+    }
+
+    /** The calls the app has made to Dart on a channel, oldest first. */
+    public List<MethodCall> callsFromApp(String channel) {
+        return messenger.callsTo(channel);
+    }
+
+    /**
+     * Creates a platform view of a registered type; the creation parameters pass through the
+     * factory's codec, and the view is shown in the activity.
+     */
+    public PlatformView createView(String viewType, int id, Object creationParams) {
+        PlatformViewFactory factory = activity.getFlutterEngine().getPlatformViewRegistry().getFactory(viewType);
+        if (factory == null) {
+            throw new IllegalArgumentException("No factory for view type " + viewType);
+        }
+        r_2 codec = factory.getCreateArgsCodec();
+        r_2.a_2 stream = new r_2.a_2();
+        codec.p(stream, creationParams);
+        PlatformView view = factory.create(activity, id, codec.f(ByteBuffer.wrap(stream.toByteArray())));
+        activity.addContentView(view.getView(), new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        views.put(id, view);
+        return view;
+    }
+
+    /** Removes a platform view from the activity and disposes it. */
+    public void disposeView(int id) {
+        PlatformView view = views.remove(id);
+        View shown = view.getView();
+        ((ViewGroup) shown.getParent()).removeView(shown);
+        view.dispose();
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Flutter's activity: it makes the engine, lets the subclass configure it, attaches
+// the plugins to itself and hands them the permission and activity results.
+package flutterhost;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+
+public class FlutterHostActivity extends Activity {
+    private FlutterEngine flutterEngine;
+    private ActivityPluginBinding activityPluginBinding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        flutterEngine = new FlutterEngine(this);
+        configureFlutterEngine(flutterEngine);
+        activityPluginBinding = new ActivityPluginBinding(this);
+        flutterEngine.getPlugins().attachToActivity(activityPluginBinding);
+    }
+
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
+    }
+
+    public FlutterEngine getFlutterEngine() {
+        return flutterEngine;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        activityPluginBinding.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        activityPluginBinding.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        flutterEngine.getPlugins().detachFromActivity();
+        flutterEngine.getPlugins().removeAll();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,153 @@
+// Stand-in for Flutter's engine embedding: the message codec that l4.s_2 writes values with. Its
+// format is its own: a type byte, then little-endian numbers, sizes as four bytes, UTF-8 strings.
+package l4;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.BufferUnderflowException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class r_2 {
+    public static final r_2 a = new r_2();
+
+    private static final int NULL = 0;
+    private static final int TRUE = 1;
+    private static final int FALSE = 2;
+    private static final int INT = 3;
+    private static final int LONG = 4;
+    private static final int DOUBLE = 5;
+    private static final int STRING = 6;
+    private static final int BYTES = 7;
+    private static final int LIST = 8;
+    private static final int MAP = 9;
+
+    /** A byte stream whose buffer can be read without a copy. */
+    public static final class a_2 extends ByteArrayOutputStream {
+        public byte[] a() {
+            return buf;
+        }
+    }
+
+    private static void writeLong(a_2 stream, long value, int bytes) {
+        for (int i = 0; i < bytes; i++) {
+            stream.write((int) (value >>> (8 * i)));
+        }
+    }
+
+    private static void writeBytes(a_2 stream, byte[] bytes) {
+        writeLong(stream, bytes.length, 4);
+        stream.write(bytes, 0, bytes.length);
+    }
+
+    /** Writes one value. */
+    public void p(a_2 stream, Object value) {
+        if (value == null) {
+            stream.write(NULL);
+        } else if (value instanceof Boolean) {
+            stream.write((Boolean) value ? TRUE : FALSE);
+        } else if (value instanceof Integer) {
+            stream.write(INT);
+            writeLong(stream, (Integer) value, 4);
+        } else if (value instanceof Long) {
+            stream.write(LONG);
+            writeLong(stream, (Long) value, 8);
+        } else if (value instanceof Double) {
+            stream.write(DOUBLE);
+            writeLong(stream, Double.doubleToLongBits((Double) value), 8);
+        } else if (value instanceof String) {
+            stream.write(STRING);
+            writeBytes(stream, ((String) value).getBytes(StandardCharsets.UTF_8));
+        } else if (value instanceof byte[]) {
+            stream.write(BYTES);
+            writeBytes(stream, (byte[]) value);
+        } else if (value instanceof List) {
+            List<?> list = (List<?>) value;
+            stream.write(LIST);
+            writeLong(stream, list.size(), 4);
+            for (Object item : list) {
+                p(stream, item);
+            }
+        } else if (value instanceof Map) {
+            Map<?, ?> map = (Map<?, ?>) value;
+            stream.write(MAP);
+            writeLong(stream, map.size(), 4);
+            for (Map.Entry<?, ?> entry : map.entrySet()) {
+                p(stream, entry.getKey());
+                p(stream, entry.getValue());
+            }
+        } else {
+            throw new IllegalArgumentException("Unsupported value: '" + value + "' of type '" + value.getClass() + "'");
+        }
+    }
+
+    private static long readLong(ByteBuffer buffer, int bytes) {
+        long value = 0;
+        for (int i = 0; i < bytes; i++) {
+            value |= (buffer.get() & 0xFFL) << (8 * i);
+        }
+        return value;
+    }
+
+    private static byte[] readBytes(ByteBuffer buffer) {
+        int size = (int) readLong(buffer, 4);
+        if (size < 0 || size > buffer.remaining()) {
+            throw new IllegalArgumentException("Message corrupted");
+        }
+        byte[] bytes = new byte[size];
+        buffer.get(bytes);
+        return bytes;
+    }
+
+    /** Reads one value. */
+    public Object f(ByteBuffer buffer) {
+        try {
+            return read(buffer);
+        } catch (BufferUnderflowException e) {
+            throw new IllegalArgumentException("Message corrupted");
+        }
+    }
+
+    private Object read(ByteBuffer buffer) {
+        int type = buffer.get();
+        switch (type) {
+            case NULL:
+                return null;
+            case TRUE:
+                return true;
+            case FALSE:
+                return false;
+            case INT:
+                return (int) readLong(buffer, 4);
+            case LONG:
+                return readLong(buffer, 8);
+            case DOUBLE:
+                return Double.longBitsToDouble(readLong(buffer, 8));
+            case STRING:
+                return new String(readBytes(buffer), StandardCharsets.UTF_8);
+            case BYTES:
+                return readBytes(buffer);
+            case LIST: {
+                int size = (int) readLong(buffer, 4);
+                List<Object> list = new ArrayList<>();
+                for (int i = 0; i < size; i++) {
+                    list.add(read(buffer));
+                }
+                return list;
+            }
+            case MAP: {
+                int size = (int) readLong(buffer, 4);
+                Map<Object, Object> map = new HashMap<>();
+                for (int i = 0; i < size; i++) {
+                    map.put(read(buffer), read(buffer));
+                }
+                return map;
+            }
+            default:
+                throw new IllegalArgumentException("Message corrupted");
+        }
+    }
+}
