@@ -52,7 +52,7 @@ public class Dart {
         }
         ByteBuffer message = s_2.b.f(new MethodCall(method, arguments));
         message.flip();
-        Reply reply = new Reply(channel + " " + method);
+        Reply reply = new Reply("method " + method + " on channel " + channel);
         handler.onMessage(message, reply::receive);
         return reply;
     }
