@@ -41,7 +41,7 @@ public class ShadowYDBDesigner {
         BarcodeFormat.QR_CODE, BarcodeFormat.DATA_MATRIX, BarcodeFormat.AZTEC, BarcodeFormat.PDF_417,
     };
 
-    static int dpi = 0;
+    public static int dpi = 0;
     static int fontCount = 0;
     /** Logo paths by class name: the indices loaded for each. */
     static final Map<String, List<Integer>> paths = new LinkedHashMap<>();
