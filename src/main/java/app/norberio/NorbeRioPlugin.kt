@@ -91,10 +91,11 @@ class NorbeRioPlugin(
     }
 
     private object ScopeHolder {
-        val value by lazy {
-            // SupervisorJob keeps one failed child from cancelling the other calls in this scope.
-            CoroutineScope(Dispatchers.Main + SupervisorJob())
-        }
+        // A new scope for each view, so that one view's dispose leaves the others' calls running.
+        val value
+            get() =
+                // SupervisorJob keeps one failed child from cancelling the other calls in this scope.
+                CoroutineScope(Dispatchers.Main + SupervisorJob())
     }
 
     private suspend fun saveLabelCall(
