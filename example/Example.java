@@ -10,6 +10,8 @@ import flutterhost.Dart;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
+import l4.e_2;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -29,12 +31,22 @@ public class Example {
         System.exit(JUnitCore.runClasses(Example.class).wasSuccessful() ? 0 : 1);
     }
 
-    /** Protobuf bytes of string fields 1, 2, ... as the Dart side writes them. */
-    static byte[] strings(String... values) throws IOException {
+    /** Protobuf bytes as the Dart side writes them: field numbers, each followed by its value. */
+    static byte[] proto(Object... fields) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        for (int i = 0; i < values.length; i++) {
-            out.writeString(i + 1, values[i]);
+        for (int i = 0; i < fields.length; i += 2) {
+            int number = (Integer) fields[i];
+            Object value = fields[i + 1];
+            if (value instanceof Integer) {
+                out.writeInt32(number, (Integer) value);
+            } else if (value instanceof Double) {
+                out.writeDouble(number, (Double) value);
+            } else if (value instanceof String) {
+                out.writeString(number, (String) value);
+            } else {
+                out.writeByteArray(number, (byte[]) value);
+            }
         }
         out.flush();
         return bytes.toByteArray();
@@ -44,8 +56,8 @@ public class Example {
         Object reply;
         try {
             reply = dart.invokeMethod(APP + channel, method, arguments);
-        } catch (RuntimeException e) {
-            reply = e.getClass().getSimpleName() + ": " + e.getMessage();
+        } catch (e_2 e) {
+            reply = "error " + e.a + ": " + e.getMessage();
         }
         if (reply instanceof byte[]) {
             reply = ((byte[]) reply).length + " bytes";
@@ -63,10 +75,27 @@ public class Example {
         Dart.Reply permission = dart.send(APP + "app", "requestBluetoothConnectPermission", null);
         activity.onRequestPermissionsResult(136, new String[] {BLUETOOTH_CONNECT, BLUETOOTH_SCAN}, new int[] {0, 0});
         System.out.println("app requestBluetoothConnectPermission -> " + permission.get());
-        show(dart, "flutter_label_design", "init", strings("app-id", "app-key"));
+        show(dart, "flutter_label_design", "init", proto(1, "app-id", 2, "app-key"));
         show(dart, "flutter_label_design", "setupDpi", null);
         show(dart, "flutter_label_design", "getLanguages", null);
         show(dart, "flutter_label_design", "getBarcodeTypeList", null);
-        show(dart, "flutter_label_design", "verifyBarcode", strings("EAN_13", "5901234123457"));
+        show(dart, "flutter_label_design", "verifyBarcode", proto(1, "EAN_13", 2, "5901234123457"));
+        show(dart, "flutter_label_design", "getBarcodeImage", proto(1, 120.3, 2, 40.5, 3, "LABEL-123"));
+
+        // A designer view: a 60 x 40 label with a rectangle and a line of text, then saved.
+        dart.createView(APP + "label/design", 1, null);
+        String design = "label/design_1";
+        show(dart, design, "createNewLabel", proto(1, proto(1, 60.0, 2, 40.0, 7, 203), 2, 2.0, 3, 2.0, 4, 2.0, 5, 2.0));
+        show(dart, design, "addRect", proto(1, proto(1, 5.0, 2, 5.0), 2, 20.0, 3, 10.0, 4, proto(1, 0.5, 3, "#000000")));
+        show(dart, design, "addSingleLineText", proto(1, proto(1, 5.0, 2, 20.0), 2, proto(1, "Price 9.90", 17, 4.0)));
+        show(dart, design, "addRect", proto(1, proto(1, 5.0, 2, 5.0), 2, 20.0, 3, 10.0, 4, proto(5, 9)));
+        show(dart, design, "selectAllElement", null);
+        show(dart, design, "alignLeft", null);
+        show(dart, design, "getSelectedElementCount", null);
+        show(dart, design, "getPaperAttrs", null);
+        show(dart, design, "getSelectedElementAttr", null);
+        show(dart, design, "saveLabel", proto(1, "shelf", 2, "Price tag"));
+        show(dart, design, "isNewLabel", null);
+        dart.disposeView(1);
     }
 }

@@ -9,6 +9,7 @@ import android.view.View
 import cn.com.elnorex.labelplus.MainActivity
 import com.elnorex.ydb.YDBDesigner
 import flutterhost.Dart
+import java.time.Duration
 import l4.e_2
 import org.json.JSONArray
 import org.json.JSONObject
@@ -22,6 +23,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(RobolectricTestRunner::class)
 class DesignerTest {
@@ -182,5 +184,157 @@ class DesignerTest {
         assertEquals(0, selected().getJSONObject(9).getInt("imageBytes"))
         val bad = error("setLineAttr", proto(1 to 4, 2 to proto(3 to 9)))
         assertEquals("param style error", bad.message)
+    }
+
+    /** x, y, width and height of every element, in order. */
+    private fun boxes(): List<List<Double>> {
+        call("selectAllElement")
+        val all = call("getSelectedElementAttr")?.let { JSONArray(it as String) } ?: JSONArray()
+        return (0 until all.length()).map { i ->
+            all.getJSONObject(i).let { e -> listOf("x", "y", "width", "height").map { e.getDouble(it) } }
+        }
+    }
+
+    @Test
+    fun selectionAndEditing() {
+        newLabelWith(rect(10.0, 10.0, 10.0, 10.0), rect(30.0, 10.0, 10.0, 10.0))
+        assertEquals(1, call("getSelectedElementCount"))
+        assertEquals(1, selected().getJSONObject(0).getInt("index"))
+        call("unSelectAllElement")
+        assertEquals(0, call("getSelectedElementCount"))
+        assertNull(call("getSelectedElementAttr"))
+
+        call("selectAllElement")
+        call("moveRight", false)
+        call("moveDown", true)
+        assertEquals(listOf(listOf(11.0, 20.0, 10.0, 10.0), listOf(31.0, 20.0, 10.0, 10.0)), boxes())
+        call("moveLeft", true)
+        call("moveUp", false)
+        assertEquals(listOf(1.0, 19.0), boxes()[0].take(2))
+
+        call("copySelectors")
+        assertEquals(2, call("getSelectedElementCount"))
+        assertEquals(listOf(11.0, 29.0), boxes()[2].take(2))
+        call("deleteSelectors")
+        assertEquals(0, call("getSelectedElementCount"))
+        assertEquals(0, boxes().size)
+        call("undo")
+        assertEquals(4, boxes().size)
+        call("redo")
+        assertEquals(0, boxes().size)
+        call("undo")
+
+        // The last element, added last, goes to the back and comes forward again.
+        call("addRect", rect(50.0, 50.0, 5.0, 5.0))
+        call("swapBack")
+        assertEquals(3, selected().getJSONObject(0).getInt("index"))
+        assertEquals(listOf(50.0, 50.0), boxes()[3].take(2))
+        call("unSelectAllElement")
+
+        assertEquals(false, call("isFormatBrushEnabled"))
+        call("formatBrush", true)
+        assertEquals(true, call("isFormatBrushEnabled"))
+    }
+
+    @Test
+    fun selectedElementsAlign() {
+        newLabelWith(rect(10.0, 10.0, 10.0, 4.0), rect(30.0, 20.0, 20.0, 8.0), rect(70.0, 50.0, 6.0, 2.0))
+        val aligned = listOf(
+            "alignLeft" to listOf(10.0, 10.0, 10.0),
+            "alignRight" to listOf(66.0, 56.0, 70.0),
+            "alignCenter" to listOf(38.0, 33.0, 40.0),
+            "alignPaperCenter" to listOf(45.0, 40.0, 47.0),
+        )
+        for ((method, xs) in aligned) {
+            call("selectAllElement")
+            call(method)
+            assertEquals(method, xs, boxes().map { it[0] })
+            call("undo")
+        }
+        val stacked = listOf(
+            "alignTop" to listOf(10.0, 10.0, 10.0),
+            "alignBottom" to listOf(48.0, 44.0, 50.0),
+            "alignMiddle" to listOf(29.0, 27.0, 30.0),
+            "alignPaperMiddle" to listOf(28.0, 26.0, 29.0),
+            "alignEqualRowSpacing" to listOf(10.0, 28.0, 50.0),
+        )
+        for ((method, ys) in stacked) {
+            call("selectAllElement")
+            call(method)
+            assertEquals(method, ys, boxes().map { it[1] })
+            call("undo")
+        }
+        call("selectAllElement")
+        call("alignEqualColSpacing")
+        assertEquals(listOf(10.0, 35.0, 70.0), boxes().map { it[0] })
+        call("alignEqualWidth")
+        call("alignEqualHeight")
+        assertEquals(listOf(listOf(10.0, 4.0), listOf(10.0, 4.0), listOf(10.0, 4.0)), boxes().map { it.drop(2) })
+    }
+
+    @Test
+    fun zoomKeepsAFactor() {
+        newLabelWith()
+        call("zoomIn")
+        call("zoomIn")
+        assertEquals(1.5625, paper().getDouble("zoom"), 1e-9)
+        call("zoomOut")
+        assertEquals(1.25, paper().getDouble("zoom"), 1e-9)
+        call("zoomNone")
+        assertEquals(1.0, paper().getDouble("zoom"), 0.0)
+    }
+
+    @Test
+    fun labelsAreSavedAndOpened() {
+        newLabelWith(rect(10.0, 10.0, 10.0, 10.0))
+        val id = call("getLabelID") as String
+        assertEquals(true, call("isNewLabel"))
+        assertNull(call("saveLabel", proto(1 to "shelf", 2 to "Price tag", 3 to "a note")))
+        assertEquals(false, call("isNewLabel"))
+
+        val refused = error("saveLabel", proto(1 to "shelf", 3 to "no name"))
+        assertEquals("saveLabel" to "ydbSaveLabel fail", refused.a to refused.message)
+        assertEquals("the label has no name", call("getLastErrorMessage"))
+
+        newLabelWith()
+        assertTrue(id != call("getLabelID"))
+        assertEquals(false, call("editLabel", "no-such-label"))
+        assertEquals("no label no-such-label", call("getLastErrorMessage"))
+        assertEquals(true, call("editLabel", id))
+        assertEquals(id, call("getLabelID"))
+        assertEquals(listOf(listOf(10.0, 10.0, 10.0, 10.0)), boxes())
+        assertEquals("", call("getLastErrorMessage"))
+    }
+
+    private fun tap(x: Float, y: Float) {
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test
+    fun touchesSelectAndADoubleTapReachesDart() {
+        newLabelWith(rect(10.0, 10.0, 10.0, 10.0), rect(30.0, 10.0, 10.0, 10.0))
+        view.layout(0, 0, 200, 120)
+        view.draw(Canvas(Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888)))
+        // Robolectric's clock starts near 0, where the view's first release would count as a
+        // second tap; a real clock is far past it.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        // Two pixels a unit: (25, 25) is on the first rectangle, (5, 5) on neither.
+        tap(25f, 25f)
+        assertEquals(0, selected().getJSONObject(0).getInt("index"))
+        assertEquals(1, call("getSelectedElementCount"))
+        call("multipleSelect", true)
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 65f, 25f, 0))
+        assertEquals(2, call("getSelectedElementCount"))
+        call("multipleSelect", false)
+
+        val calls = dart.callsFromApp(channel)
+        tap(5f, 5f)
+        tap(5f, 5f)
+        assertEquals(0, calls.size)
+        tap(25f, 25f)
+        assertEquals(listOf("onDoubleTap"), calls.map { it.method })
+        assertNull(calls[0].arguments)
     }
 }
