@@ -40,7 +40,7 @@ public final class ConfigPlugin implements FlutterPlugin, MethodChannel.MethodCa
     @Override
     public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        // The channel is null if g() never ran; detaching then does nothing.
+        // The channel is null if onAttachedToEngine() never ran; detaching then does nothing.
         MethodChannel methodChannel = channel;
         if (methodChannel != null) {
             methodChannel.setMethodCallHandler(null);

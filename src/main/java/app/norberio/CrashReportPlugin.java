@@ -54,7 +54,8 @@ public final class CrashReportPlugin implements FlutterPlugin, MethodChannel.Met
     }
 
     public final void initCrashReport() {
-        // Context is null before g() or after d(), in which case init is skipped.
+        // Context is null before onAttachedToEngine() or after onDetachedFromEngine(), in which case
+        // init is skipped.
         Context context = this.context == null ? null : this.context.getApplicationContext();
         if (context == null) {
             return;
