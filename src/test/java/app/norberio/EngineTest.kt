@@ -70,10 +70,13 @@ class EngineTest {
     }
 
     @Test
-    fun barcodeTypesImagesAndVerification() {
+    fun barcodeTypesAreListed() {
         assertEquals("[\"CODABAR\",\"CODE_39\",\"CODE_93\",\"CODE_128\",\"EAN_8\",\"EAN_13\",\"ITF\",\"UPC_A\",\"UPC_E\"]", call("getBarcodeTypeList"))
         assertEquals("[\"QR_CODE\",\"DATA_MATRIX\",\"AZTEC\",\"PDF_417\"]", call("getBarcode2DTypeList"))
+    }
 
+    @Test
+    fun barcodeImagesArePngsOfTheRoundedUpSize() {
         assertEquals(121 to 41, size(call("getBarcodeImage", proto(1 to 120.3, 2 to 40.5, 3 to "LABEL-123"))))
         assertEquals(100 to 100, size(call("getBarcode2DImage", proto(1 to 99.2, 2 to 100.0, 3 to "https://example.com"))))
         val noWidth = error("getBarcodeImage", proto(2 to 40.0, 3 to "LABEL-123"))
@@ -81,7 +84,10 @@ class EngineTest {
         // Code 128 cannot carry text outside ASCII.
         val notEncodable = error("getBarcodeImage", proto(1 to 100.0, 2 to 40.0, 3 to "标签"))
         assertEquals("getBarcodeImage  fail", notEncodable.message)
+    }
 
+    @Test
+    fun barcodeTextIsVerifiedForItsType() {
         assertEquals(true, call("verifyBarcode", proto(1 to "EAN_13", 2 to "5901234123457")))
         assertEquals(false, call("verifyBarcode", proto(1 to "EAN_13", 2 to "5901234123458")))
         assertEquals(false, call("verifyBarcode", proto(1 to "NO_SUCH_TYPE", 2 to "123")))
