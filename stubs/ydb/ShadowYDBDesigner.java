@@ -50,7 +50,6 @@ public class ShadowYDBDesigner extends ShadowView {
     };
 
     public static int dpi = 0;
-    static int fontCount = 0;
     /** Logo paths by class name: the indices loaded for each. */
     static final Map<String, List<Integer>> paths = new LinkedHashMap<>();
 
@@ -60,7 +59,6 @@ public class ShadowYDBDesigner extends ShadowView {
     @Resetter
     public static void reset() {
         dpi = 0;
-        fontCount = 0;
         paths.clear();
         savedLabels.clear();
     }
@@ -98,11 +96,7 @@ public class ShadowYDBDesigner extends ShadowView {
             return false;
         }
         String tag = new String(font, 0, 4, StandardCharsets.ISO_8859_1);
-        boolean isFont = tag.equals("\0\1\0\0") || tag.equals("true") || tag.equals("OTTO") || tag.equals("ttcf");
-        if (isFont) {
-            fontCount++;
-        }
-        return isFont;
+        return tag.equals("\0\1\0\0") || tag.equals("true") || tag.equals("OTTO") || tag.equals("ttcf");
     }
 
     @Implementation
