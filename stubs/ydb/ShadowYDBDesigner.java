@@ -285,8 +285,8 @@ public class ShadowYDBDesigner extends ShadowView {
     }
 
     /** The label as JSON: its paper and elements. */
-    private String label() {
-        return json("paper", paper, "elements", new JSONArray(elements)).toString();
+    private JSONObject label() {
+        return json("paper", paper, "elements", new JSONArray(elements));
     }
 
     private void open(String label) {
@@ -306,7 +306,7 @@ public class ShadowYDBDesigner extends ShadowView {
 
     /** Keeps the state before a change, for undo. */
     private void change() {
-        undoStates.push(label());
+        undoStates.push(label().toString());
         redoStates.clear();
     }
 
@@ -842,7 +842,7 @@ public class ShadowYDBDesigner extends ShadowView {
         if (from.isEmpty()) {
             return;
         }
-        to.push(label());
+        to.push(label().toString());
         open(from.pop());
     }
 
@@ -887,8 +887,7 @@ public class ShadowYDBDesigner extends ShadowView {
             lastError = "the label has no name";
             return false;
         }
-        JSONObject label = json("paper", paper, "elements", new JSONArray(elements), "classID", classId,
-                "name", name, "note", note);
+        JSONObject label = copyInto(label(), json("classID", classId, "name", name, "note", note));
         savedLabels.put(labelId, label.toString());
         newLabel = false;
         lastError = null;

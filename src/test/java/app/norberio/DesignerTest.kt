@@ -239,29 +239,22 @@ class DesignerTest {
     @Test
     fun selectedElementsAlign() {
         newLabelWith(rect(10.0, 10.0, 10.0, 4.0), rect(30.0, 20.0, 20.0, 8.0), rect(70.0, 50.0, 6.0, 2.0))
+        // Each call, the coordinate it moves (0 for x, 1 for y), and where the three end up.
         val aligned = listOf(
-            "alignLeft" to listOf(10.0, 10.0, 10.0),
-            "alignRight" to listOf(66.0, 56.0, 70.0),
-            "alignCenter" to listOf(38.0, 33.0, 40.0),
-            "alignPaperCenter" to listOf(45.0, 40.0, 47.0),
+            "alignLeft" to (0 to listOf(10.0, 10.0, 10.0)),
+            "alignRight" to (0 to listOf(66.0, 56.0, 70.0)),
+            "alignCenter" to (0 to listOf(38.0, 33.0, 40.0)),
+            "alignPaperCenter" to (0 to listOf(45.0, 40.0, 47.0)),
+            "alignTop" to (1 to listOf(10.0, 10.0, 10.0)),
+            "alignBottom" to (1 to listOf(48.0, 44.0, 50.0)),
+            "alignMiddle" to (1 to listOf(29.0, 27.0, 30.0)),
+            "alignPaperMiddle" to (1 to listOf(28.0, 26.0, 29.0)),
+            "alignEqualRowSpacing" to (1 to listOf(10.0, 28.0, 50.0)),
         )
-        for ((method, xs) in aligned) {
+        for ((method, expected) in aligned) {
             call("selectAllElement")
             call(method)
-            assertEquals(method, xs, boxes().map { it[0] })
-            call("undo")
-        }
-        val stacked = listOf(
-            "alignTop" to listOf(10.0, 10.0, 10.0),
-            "alignBottom" to listOf(48.0, 44.0, 50.0),
-            "alignMiddle" to listOf(29.0, 27.0, 30.0),
-            "alignPaperMiddle" to listOf(28.0, 26.0, 29.0),
-            "alignEqualRowSpacing" to listOf(10.0, 28.0, 50.0),
-        )
-        for ((method, ys) in stacked) {
-            call("selectAllElement")
-            call(method)
-            assertEquals(method, ys, boxes().map { it[1] })
+            assertEquals(method, expected.second, boxes().map { it[expected.first] })
             call("undo")
         }
         call("selectAllElement")
