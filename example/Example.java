@@ -80,7 +80,7 @@ public class Example {
         show(dart, "flutter_label_design", "getLanguages", null);
         show(dart, "flutter_label_design", "getBarcodeTypeList", null);
         show(dart, "flutter_label_design", "verifyBarcode", proto(1, "EAN_13", 2, "5901234123457"));
-        show(dart, "flutter_label_design", "getBarcodeImage", proto(1, 120.3, 2, 40.5, 3, "LABEL-123"));
+        show(dart, "flutter_label_design", "getBarcodeImage", proto(1, 150.3, 2, 40.5, 3, "LABEL-123"));
 
         // A designer view: a 60 x 40 label with a rectangle and a line of text, then saved.
         dart.createView(APP + "label/design", 1, null);

@@ -2,7 +2,8 @@
 // Robolectric shadow that implements the natives the app calls, plainly, from their input.
 // Barcodes hand on to ZXing; the SDK key check always refuses. Each designer view keeps a label
 // model (the paper, its elements as JSON objects, the selection, undo and redo states), paints it
-// as outlines, and selects by touch; saved labels are kept by id for the process.
+// as outlines, and selects, drags and brushes formats by touch; saved labels are kept by id for the
+// process.
 package ydb;
 
 import android.content.res.AssetManager;
@@ -13,6 +14,7 @@ import android.os.LocaleList;
 
 import com.elnorex.ydb.YDBDesigner;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -30,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.function.BiPredicate;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -52,6 +55,14 @@ public class ShadowYDBDesigner extends ShadowView {
     public static int dpi = 0;
     /** Logo paths by class name: the indices loaded for each. */
     static final Map<String, List<Integer>> paths = new LinkedHashMap<>();
+    /** The plain solid shapes a path may be: the points of the square from -1 to 1 each covers. */
+    static final Map<String, BiPredicate<Double, Double>> SHAPES = Map.of(
+            "oval", (dx, dy) -> dx * dx + dy * dy <= 1,
+            "square", (dx, dy) -> true,
+            "diamond", (dx, dy) -> Math.abs(dx) + Math.abs(dy) <= 1,
+            "triangle", (dx, dy) -> Math.abs(dx) <= (dy + 1) / 2);
+    /** The shape of each loaded path, by its class name and index. */
+    static final Map<String, BiPredicate<Double, Double>> pathShapes = new HashMap<>();
 
     /** Saved labels by id: each the JSON of its paper and elements. */
     static final Map<String, String> savedLabels = new HashMap<>();
@@ -60,6 +71,7 @@ public class ShadowYDBDesigner extends ShadowView {
     public static void reset() {
         dpi = 0;
         paths.clear();
+        pathShapes.clear();
         savedLabels.clear();
     }
 
@@ -109,22 +121,24 @@ public class ShadowYDBDesigner extends ShadowView {
     }
 
     /**
-     * Reads a paths file: one logo path a line, its class name and index apart by white space;
-     * blank lines are skipped. Refuses a missing file or a malformed line.
+     * Reads a paths file: one logo path a line, its class name, index and shape apart by white
+     * space; blank lines are skipped. Refuses a missing file or a malformed line.
      */
     @Implementation
     protected static boolean ydbLoadPathsFromAsset(AssetManager assetManager, String pathsFile) {
         Map<String, List<Integer>> loaded = new LinkedHashMap<>();
+        Map<String, BiPredicate<Double, Double>> shapes = new HashMap<>();
         try (InputStream in = assetManager.open(pathsFile)) {
             for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
                 if (line.isBlank()) {
                     continue;
                 }
                 String[] parts = line.trim().split("\\s+");
-                if (parts.length != 2) {
+                if (parts.length != 3 || !SHAPES.containsKey(parts[2])) {
                     return false;
                 }
                 loaded.computeIfAbsent(parts[0], name -> new ArrayList<>()).add(Integer.parseInt(parts[1]));
+                shapes.put(parts[0] + " " + Integer.parseInt(parts[1]), SHAPES.get(parts[2]));
             }
         } catch (IOException | NumberFormatException e) {
             return false;
@@ -137,6 +151,7 @@ public class ShadowYDBDesigner extends ShadowView {
                 }
             }
         }
+        pathShapes.putAll(shapes);
         return true;
     }
 
@@ -146,11 +161,11 @@ public class ShadowYDBDesigner extends ShadowView {
         return new JSONObject((Map) paths).toString();
     }
 
-    /** Fills the bitmap with one solid black oval for a loaded path; refuses an unknown one. */
+    /** Fills the bitmap with a loaded path's shape, solid black; refuses an unknown path. */
     @Implementation
     protected static boolean ydbGetPathImage(Bitmap bitmap, String className, int index) {
-        List<Integer> indices = paths.get(className);
-        if (indices == null || !indices.contains(index)) {
+        BiPredicate<Double, Double> shape = pathShapes.get(className + " " + index);
+        if (shape == null) {
             return false;
         }
         bitmap.eraseColor(Color.TRANSPARENT);
@@ -160,7 +175,7 @@ public class ShadowYDBDesigner extends ShadowView {
             for (int x = 0; x < bitmap.getWidth(); x++) {
                 double dx = (x + 0.5 - rx) / rx;
                 double dy = (y + 0.5 - ry) / ry;
-                if (dx * dx + dy * dy <= 1) {
+                if (shape.test(dx, dy)) {
                     bitmap.setPixel(x, y, Color.BLACK);
                 }
             }
@@ -188,7 +203,8 @@ public class ShadowYDBDesigner extends ShadowView {
 
     static BitMatrix encode(BarcodeFormat format, String text, int width, int height) {
         try {
-            return new MultiFormatWriter().encode(text, format, width, height);
+            return new MultiFormatWriter().encode(text, format, width, height,
+                    Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
         } catch (WriterException | IllegalArgumentException e) {
             return null;
         }
@@ -207,10 +223,13 @@ public class ShadowYDBDesigner extends ShadowView {
         return false;
     }
 
-    /** Draws the code, black on white, over the whole bitmap; refuses text that does not encode. */
+    /**
+     * Draws the code, black on white, over the whole bitmap; refuses text that does not encode, and
+     * a code whose modules do not fit the bitmap.
+     */
     static boolean draw(Bitmap bitmap, BarcodeFormat format, String text) {
         BitMatrix matrix = text == null ? null : encode(format, text, bitmap.getWidth(), bitmap.getHeight());
-        if (matrix == null) {
+        if (matrix == null || matrix.getWidth() > bitmap.getWidth() || matrix.getHeight() > bitmap.getHeight()) {
             return false;
         }
         for (int y = 0; y < bitmap.getHeight(); y++) {
@@ -250,6 +269,16 @@ public class ShadowYDBDesigner extends ShadowView {
     private double zoom = 1;
     private int width;
     private int height;
+    /** A touch that starts on a selected element drags the selection; the last point it reached. */
+    private boolean dragging;
+    private boolean dragged;
+    private int lastX;
+    private int lastY;
+    /** The attributes the format brush gives, where both elements have them. */
+    private static final String[] FORMAT = {
+        "color", "bgColor", "fillColor", "fontSize", "bold", "italic", "underline", "strikeout",
+        "inverse", "thickness", "corner", "style",
+    };
 
     private static JSONObject json(Object... namesAndValues) {
         try {
@@ -276,7 +305,7 @@ public class ShadowYDBDesigner extends ShadowView {
         return target;
     }
 
-    private static void put(JSONObject object, String name, double value) {
+    private static void put(JSONObject object, String name, Object value) {
         try {
             object.put(name, value);
         } catch (JSONException e) {
@@ -310,9 +339,35 @@ public class ShadowYDBDesigner extends ShadowView {
         redoStates.clear();
     }
 
+    /** Text is as high as its font for each line, and half as wide for each character of its longest line. */
+    private static void fit(JSONObject element) {
+        String type = element.optString("type");
+        if (!type.endsWith("LineText")) {
+            return;
+        }
+        String text = element.optString("text");
+        String[] lines = type.equals("multiLineText") ? text.split("\n", -1) : new String[] {text};
+        int longest = 0;
+        for (String line : lines) {
+            longest = Math.max(longest, line.length());
+        }
+        put(element, "width", element.optDouble("fontSize") * longest / 2);
+        put(element, "height", element.optDouble("fontSize") * lines.length);
+    }
+
+    /** Moves an element, and a line's end points with it. */
+    private static void shift(JSONObject element, double dx, double dy) {
+        for (String name : new String[] {"x", "y", "x1", "y1", "x2", "y2"}) {
+            if (element.has(name)) {
+                put(element, name, element.optDouble(name) + (name.startsWith("x") ? dx : dy));
+            }
+        }
+    }
+
     private void add(String type, double x, double y, double w, double h, Object... attributes) {
         change();
         elements.add(copyInto(json("type", type, "x", x, "y", y, "width", w, "height", h), json(attributes)));
+        fit(elements.get(elements.size() - 1));
         selection.clear();
         selection.add(elements.size() - 1);
     }
@@ -322,7 +377,7 @@ public class ShadowYDBDesigner extends ShadowView {
             return;
         }
         change();
-        copyInto(elements.get(index), json(attributes));
+        fit(copyInto(elements.get(index), json(attributes)));
     }
 
     private List<JSONObject> selected() {
@@ -352,8 +407,7 @@ public class ShadowYDBDesigner extends ShadowView {
         }
         for (JSONObject element : selected()) {
             double[] delta = placement.place(element, left, top, right, bottom);
-            put(element, "x", element.optDouble("x") + delta[0]);
-            put(element, "y", element.optDouble("y") + delta[1]);
+            shift(element, delta[0], delta[1]);
         }
     }
 
@@ -448,7 +502,7 @@ public class ShadowYDBDesigner extends ShadowView {
 
     @Implementation
     protected void ydbAddPath(double x, double y, double w, double h, String className, int index) {
-        add("logo", x, y, w, h, "className", className, "index", index);
+        add("logo", x, y, w, h, "className", className, "pathIndex", index);
     }
 
     @Implementation
@@ -456,14 +510,13 @@ public class ShadowYDBDesigner extends ShadowView {
         set(index, "color", color, "orient", orient);
     }
 
-    /** Text is as high as its font, and half as wide for each character. */
     @Implementation
     protected void ydbAddLabelSingleLine(double x, double y, String text, String dataSource,
             String format, boolean print, boolean inverse, boolean inverseBounds, boolean autoSize,
             boolean autoScale, boolean primaryKey, boolean asImage, boolean bold, boolean italic,
             boolean underline, boolean strikeout, String color, String bgColor, double fontSize,
             int orient, int align) {
-        add("singleLineText", x, y, fontSize * text.length() / 2, fontSize, "text", text,
+        add("singleLineText", x, y, 0, 0, "text", text,
                 "dataSource", dataSource, "format", format, "print", print, "inverse", inverse,
                 "inverseBounds", inverseBounds, "autoSize", autoSize, "autoScale", autoScale,
                 "primaryKey", primaryKey, "asImage", asImage, "bold", bold, "italic", italic,
@@ -484,19 +537,13 @@ public class ShadowYDBDesigner extends ShadowView {
                 "bgColor", bgColor, "fontSize", fontSize, "orient", orient, "align", align);
     }
 
-    /** Multi-line text is as high as its font for each line, as wide as its longest line. */
     @Implementation
     protected void ydbAddLabelMultiLine(double x, double y, String text, String dataSource,
             String format, boolean print, boolean inverse, boolean inverseBounds, boolean autoSize,
             boolean asImage, boolean bold, boolean italic, boolean underline, boolean strikeout,
             String color, String bgColor, double fontSize, int orient, int horizontalAlign,
             int verticalAlign) {
-        String[] lines = text.split("\n", -1);
-        int longest = 0;
-        for (String line : lines) {
-            longest = Math.max(longest, line.length());
-        }
-        add("multiLineText", x, y, fontSize * longest / 2, fontSize * lines.length, "text", text,
+        add("multiLineText", x, y, 0, 0, "text", text,
                 "dataSource", dataSource, "format", format, "print", print, "inverse", inverse,
                 "inverseBounds", inverseBounds, "autoSize", autoSize, "asImage", asImage,
                 "bold", bold, "italic", italic, "underline", underline, "strikeout", strikeout,
@@ -662,8 +709,7 @@ public class ShadowYDBDesigner extends ShadowView {
         TreeSet<Integer> copies = new TreeSet<>();
         for (JSONObject element : selected()) {
             JSONObject copy = copyInto(json(), element);
-            put(copy, "x", copy.optDouble("x") + 10);
-            put(copy, "y", copy.optDouble("y") + 10);
+            shift(copy, 10, 10);
             elements.add(copy);
             copies.add(elements.size() - 1);
         }
@@ -808,7 +854,8 @@ public class ShadowYDBDesigner extends ShadowView {
         }
         double gap = (last.optDouble(position) + last.optDouble(size) - start - total) / (sorted.size() - 1);
         for (JSONObject element : sorted) {
-            put(element, position, start);
+            double delta = start - element.optDouble(position);
+            shift(element, position.equals("x") ? delta : 0, position.equals("y") ? delta : 0);
             start += element.optDouble(size) + gap;
         }
     }
@@ -961,7 +1008,11 @@ public class ShadowYDBDesigner extends ShadowView {
         }
     }
 
-    /** Selects the topmost element under the point, or none; see ydbSelectMultiple. */
+    /**
+     * Selects the topmost element under the point, or none (see ydbSelectMultiple). With the format
+     * brush on, a touch on another element gives it the selected one's format instead, and turns
+     * the brush off.
+     */
     @Implementation
     protected void ydbTouchStart(int x, int y) {
         double px = x / scale();
@@ -974,20 +1025,55 @@ public class ShadowYDBDesigner extends ShadowView {
                 hit = i;
             }
         }
+        if (formatBrush && hit >= 0 && !selection.isEmpty() && !selection.contains(hit)) {
+            change();
+            JSONObject source = elements.get(selection.first());
+            JSONObject target = elements.get(hit);
+            for (String name : FORMAT) {
+                if (source.has(name) && target.has(name)) {
+                    put(target, name, source.opt(name));
+                }
+            }
+            fit(target);
+            formatBrush = dragging = false;
+            return;
+        }
         if (!multipleSelect) {
             selection.clear();
         }
         if (hit >= 0 && !selection.remove(hit)) {
             selection.add(hit);
         }
+        dragging = selection.contains(hit);
+        dragged = false;
+        lastX = x;
+        lastY = y;
     }
 
-    /** A touch only selects; moving and lifting change nothing. */
+    /** Moves the selection by the distance from the last point, in paper units; a drag is one change. */
+    private void drag(int x, int y) {
+        if (!dragging || (x == lastX && y == lastY)) {
+            return;
+        }
+        if (!dragged) {
+            change();
+            dragged = true;
+        }
+        for (JSONObject element : selected()) {
+            shift(element, (x - lastX) / scale(), (y - lastY) / scale());
+        }
+        lastX = x;
+        lastY = y;
+    }
+
     @Implementation
     protected void ydbTouchMove(int x, int y) {
+        drag(x, y);
     }
 
     @Implementation
     protected void ydbTouchEnd(int x, int y) {
+        drag(x, y);
+        dragging = false;
     }
 }

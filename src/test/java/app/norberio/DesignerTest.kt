@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
 import cn.com.elnorex.labelplus.MainActivity
 import com.elnorex.ydb.YDBDesigner
 import flutterhost.Dart
@@ -62,10 +61,7 @@ class DesignerTest {
         assertEquals(activity.window.decorView.rootView, view.rootView)
         newLabelWith(rect(10.0, 10.0, 40.0, 20.0))
 
-        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 200, 120)
-        val picture = Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(picture))
+        val picture = drawn()
         // Two pixels a unit: the paper is white, the selected rectangle's outline blue.
         assertEquals(Color.WHITE, picture.getPixel(5, 5))
         assertEquals(Color.BLUE, picture.getPixel(20, 40))
@@ -118,7 +114,7 @@ class DesignerTest {
             types[5].getInt("style"), types[6].getInt("style"), types[7].getInt("style")))
         assertEquals(listOf(2, 3, 4.0, 8.0), listOf(types[5].getInt("row"), types[5].getInt("col"), types[1].getDouble("width"), types[1].getDouble("height")))
         assertTrue(types[9].getInt("imageBytes") > 0)
-        assertEquals("shapes" to 1, types[10].getString("className") to types[10].getInt("index"))
+        assertEquals(listOf("shapes", 1, 10), listOf("className", "pathIndex", "index").map { types[10].get(it) })
 
         assertNull(call("addOrient", 90))
         assertEquals(90, selected().getJSONObject(0).getInt("orient"))
@@ -158,7 +154,7 @@ class DesignerTest {
             "addLogo" to proto(1 to at, 2 to 2.0, 3 to 2.0, 4 to proto(1 to "shapes")),
         ).forEach { (method, request) -> call(method, request) }
         val sets = listOf(
-            "setSingleLineTextAttr" to proto(1 to 0, 2 to proto(1 to "changed", 19 to 2)) to ("text" to "changed"),
+            "setSingleLineTextAttr" to proto(1 to 0, 2 to proto(1 to "changed", 17 to 8.0, 19 to 2)) to ("text" to "changed"),
             "setMultiLineTextAttr" to proto(1 to 1, 2 to proto(1 to "changed", 18 to 2)) to ("verticalAlign" to 2),
             "setBarcodeAttr" to proto(1 to 2, 2 to proto(2 to "456", 11 to 2)) to ("text" to "456"),
             "setBarcode2DAttr" to proto(1 to 3, 2 to proto(11 to 5, 12 to 3)) to ("correctLevel" to 3),
@@ -168,7 +164,8 @@ class DesignerTest {
             "setOvalAttr" to proto(1 to 7, 2 to proto(5 to 180)) to ("orient" to 180),
             "setDiamondAttr" to proto(1 to 8, 2 to proto(4 to 3)) to ("style" to 3),
             "setImageAttr" to proto(1 to 9, 2 to proto(1 to "photo", 4 to imageFile())) to ("dataSource" to "photo"),
-            "setLogoAttr" to proto(1 to 10, 2 to "#0000FF", 3 to 270) to ("orient" to 270),
+            // The logo, added last, is selected: Dart sets it at the index it is given.
+            "setLogoAttr" to proto(1 to selected().getJSONObject(0).getInt("index"), 2 to "#0000FF", 3 to 270) to ("orient" to 270),
         )
         for ((request, expected) in sets) {
             assertNull(request.first, call(request.first, request.second))
@@ -179,6 +176,8 @@ class DesignerTest {
             assertEquals(request.first, expected.second, elements.getJSONObject(index).get(expected.first))
         }
         assertTrue(elements.getJSONObject(9).getInt("imageBytes") > 0)
+        // New text is sized as when it is added.
+        assertEquals(28.0 to 8.0, elements.getJSONObject(0).let { it.getDouble("width") to it.getDouble("height") })
         assertNull(call("setImageAttr", proto(1 to 9, 2 to proto(1 to "none"))))
         call("selectAllElement")
         assertEquals(0, selected().getJSONObject(9).getInt("imageBytes"))
@@ -229,11 +228,20 @@ class DesignerTest {
         call("swapBack")
         assertEquals(3, selected().getJSONObject(0).getInt("index"))
         assertEquals(listOf(50.0, 50.0), boxes()[3].take(2))
-        call("unSelectAllElement")
 
+        // The format brush gives the touched element the selected one's format, once.
+        call("setRectAttr", proto(1 to 3, 2 to proto(1 to 1.5, 3 to "#FF0000")))
+        drawn()
+        tap(104f, 104f)
         assertEquals(false, call("isFormatBrushEnabled"))
         call("formatBrush", true)
         assertEquals(true, call("isFormatBrushEnabled"))
+        tap(10f, 45f)
+        assertEquals(false, call("isFormatBrushEnabled"))
+        val brushed = { boxes(); selected().getJSONObject(0).let { listOf(it.get("thickness"), it.get("color"), it.getDouble("x")) } }
+        assertEquals(listOf(1.5, "#FF0000", 1.0), brushed())
+        call("undo")
+        assertEquals(listOf(0.5, "#000000", 1.0), brushed())
     }
 
     @Test
@@ -299,17 +307,24 @@ class DesignerTest {
         assertEquals("", call("getLastErrorMessage"))
     }
 
+    /** Lays the view out at 200 x 120 pixels, two a unit of the 100 wide paper, and draws it. */
+    private fun drawn() = Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888).also {
+        view.layout(0, 0, 200, 120)
+        view.draw(Canvas(it))
+    }
+
+    private fun touch(action: Int, x: Float, y: Float) =
+        SystemClock.uptimeMillis().let { view.dispatchTouchEvent(MotionEvent.obtain(it, it, action, x, y, 0)) }
+
     private fun tap(x: Float, y: Float) {
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, x, y)
+        touch(MotionEvent.ACTION_UP, x, y)
     }
 
     @Test
     fun touchesSelectAndADoubleTapReachesDart() {
         newLabelWith(rect(10.0, 10.0, 10.0, 10.0), rect(30.0, 10.0, 10.0, 10.0))
-        view.layout(0, 0, 200, 120)
-        view.draw(Canvas(Bitmap.createBitmap(200, 120, Bitmap.Config.ARGB_8888)))
+        drawn()
         // Robolectric's clock starts near 0, where the view's first release would count as a
         // second tap; a real clock is far past it.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -329,5 +344,17 @@ class DesignerTest {
         tap(25f, 25f)
         assertEquals(listOf("onDoubleTap"), calls.map { it.method })
         assertNull(calls[0].arguments)
+
+        // A touch on an element drags it, end points and all, by the distance over the scale.
+        call("addLine", proto(1 to 30.0, 2 to 30.0, 3 to 40.0, 4 to 36.0))
+        touch(MotionEvent.ACTION_DOWN, 70f, 64f)
+        touch(MotionEvent.ACTION_MOVE, 80f, 70f)
+        touch(MotionEvent.ACTION_UP, 84f, 74f)
+        val line = { selected().getJSONObject(0).let { e -> listOf("x", "y", "x1", "y1", "x2", "y2").map { e.getDouble(it) } } }
+        assertEquals(listOf(37.0, 35.0, 37.0, 35.0, 47.0, 41.0), line())
+        // The drag is one change.
+        call("undo")
+        touch(MotionEvent.ACTION_DOWN, 70f, 64f)
+        assertEquals(listOf(30.0, 30.0, 30.0, 30.0, 40.0, 36.0), line())
     }
 }

@@ -2,10 +2,16 @@ package app.norberio
 
 import android.graphics.BitmapFactory
 import cn.com.elnorex.labelplus.MainActivity
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import flutterhost.Dart
 import java.io.File
+import javax.imageio.ImageIO
 import l4.e_2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
@@ -31,6 +37,12 @@ class EngineTest {
 
     /** The PNG's width and height. */
     private fun size(png: Any?) = BitmapFactory.decodeByteArray(png as ByteArray, 0, png.size).let { it.width to it.height }
+
+    /** The text a scanner reads from the PNG. */
+    private fun scan(png: Any?) = ImageIO.read((png as ByteArray).inputStream()).let {
+        val pixels = it.getRGB(0, 0, it.width, it.height, null, 0, it.width)
+        MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(it.width, it.height, pixels)))).text
+    }
 
     @Test
     fun initIsRefusedWithoutAValidKey() {
@@ -64,6 +76,9 @@ class EngineTest {
         assertEquals(true, call("loadPathFromAsset", "paths.txt"))
         assertEquals("{\"shapes\":[0,1],\"arrows\":[0]}", call("getPathList"))
         assertEquals(40 to 31, size(call("getPathImage", proto(2 to 39.5, 3 to 30.2, 4 to proto(1 to "shapes", 2 to 1)))))
+        // Each path has a shape of its own.
+        val images = listOf(0, 1).map { call("getPathImage", proto(2 to 40.0, 3 to 30.0, 4 to proto(1 to "shapes", 2 to it))) as ByteArray }
+        assertFalse(images[0].contentEquals(images[1]))
 
         val unknown = error("getPathImage", proto(2 to 40.0, 3 to 30.0, 4 to proto(1 to "shapes", 2 to 7)))
         assertEquals("RuntimeException" to "ydbGetPathImage  fail", unknown.a to unknown.message)
@@ -77,8 +92,15 @@ class EngineTest {
 
     @Test
     fun barcodeImagesArePngsOfTheRoundedUpSize() {
-        assertEquals(121 to 41, size(call("getBarcodeImage", proto(1 to 120.3, 2 to 40.5, 3 to "LABEL-123"))))
-        assertEquals(100 to 100, size(call("getBarcode2DImage", proto(1 to 99.2, 2 to 100.0, 3 to "https://example.com"))))
+        val barcode = call("getBarcodeImage", proto(1 to 150.3, 2 to 40.5, 3 to "LABEL-123"))
+        assertEquals(151 to 41, size(barcode))
+        assertEquals("LABEL-123", scan(barcode))
+        val qrCode = call("getBarcode2DImage", proto(1 to 99.2, 2 to 100.0, 3 to "标签 Label 42"))
+        assertEquals(100 to 100, size(qrCode))
+        assertEquals("标签 Label 42", scan(qrCode))
+        // LABEL-123 needs 144 pixels.
+        val tooNarrow = error("getBarcodeImage", proto(1 to 120.3, 2 to 40.5, 3 to "LABEL-123"))
+        assertEquals("getBarcodeImage  fail", tooNarrow.message)
         val noWidth = error("getBarcodeImage", proto(2 to 40.0, 3 to "LABEL-123"))
         assertEquals("RuntimeException", noWidth.a)
         // Code 128 cannot carry text outside ASCII.
