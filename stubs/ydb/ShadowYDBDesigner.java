@@ -53,16 +53,14 @@ public class ShadowYDBDesigner extends ShadowView {
     };
 
     public static int dpi = 0;
-    /** Logo paths by class name: the indices loaded for each. */
-    static final Map<String, List<Integer>> paths = new LinkedHashMap<>();
     /** The plain solid shapes a path may be: the points of the square from -1 to 1 each covers. */
     static final Map<String, BiPredicate<Double, Double>> SHAPES = Map.of(
             "oval", (dx, dy) -> dx * dx + dy * dy <= 1,
             "square", (dx, dy) -> true,
             "diamond", (dx, dy) -> Math.abs(dx) + Math.abs(dy) <= 1,
             "triangle", (dx, dy) -> Math.abs(dx) <= (dy + 1) / 2);
-    /** The shape of each loaded path, by its class name and index. */
-    static final Map<String, BiPredicate<Double, Double>> pathShapes = new HashMap<>();
+    /** Logo paths by class name: the indices loaded for each, in order, with their shapes. */
+    static final Map<String, Map<Integer, BiPredicate<Double, Double>>> paths = new LinkedHashMap<>();
 
     /** Saved labels by id: each the JSON of its paper and elements. */
     static final Map<String, String> savedLabels = new HashMap<>();
@@ -71,7 +69,6 @@ public class ShadowYDBDesigner extends ShadowView {
     public static void reset() {
         dpi = 0;
         paths.clear();
-        pathShapes.clear();
         savedLabels.clear();
     }
 
@@ -126,8 +123,7 @@ public class ShadowYDBDesigner extends ShadowView {
      */
     @Implementation
     protected static boolean ydbLoadPathsFromAsset(AssetManager assetManager, String pathsFile) {
-        Map<String, List<Integer>> loaded = new LinkedHashMap<>();
-        Map<String, BiPredicate<Double, Double>> shapes = new HashMap<>();
+        Map<String, Map<Integer, BiPredicate<Double, Double>>> loaded = new LinkedHashMap<>();
         try (InputStream in = assetManager.open(pathsFile)) {
             for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
                 if (line.isBlank()) {
@@ -137,34 +133,28 @@ public class ShadowYDBDesigner extends ShadowView {
                 if (parts.length != 3 || !SHAPES.containsKey(parts[2])) {
                     return false;
                 }
-                loaded.computeIfAbsent(parts[0], name -> new ArrayList<>()).add(Integer.parseInt(parts[1]));
-                shapes.put(parts[0] + " " + Integer.parseInt(parts[1]), SHAPES.get(parts[2]));
+                loaded.computeIfAbsent(parts[0], name -> new LinkedHashMap<>())
+                        .put(Integer.parseInt(parts[1]), SHAPES.get(parts[2]));
             }
         } catch (IOException | NumberFormatException e) {
             return false;
         }
-        for (Map.Entry<String, List<Integer>> entry : loaded.entrySet()) {
-            List<Integer> indices = paths.computeIfAbsent(entry.getKey(), name -> new ArrayList<>());
-            for (Integer index : entry.getValue()) {
-                if (!indices.contains(index)) {
-                    indices.add(index);
-                }
-            }
-        }
-        pathShapes.putAll(shapes);
+        loaded.forEach((name, shapes) -> paths.computeIfAbsent(name, key -> new LinkedHashMap<>()).putAll(shapes));
         return true;
     }
 
     /** The loaded logo paths, as a JSON object of class names to their indices. */
     @Implementation
     protected static String ydbGetPathList() {
-        return new JSONObject((Map) paths).toString();
+        JSONObject list = new JSONObject();
+        paths.forEach((name, shapes) -> put(list, name, new JSONArray(shapes.keySet())));
+        return list.toString();
     }
 
     /** Fills the bitmap with a loaded path's shape, solid black; refuses an unknown path. */
     @Implementation
     protected static boolean ydbGetPathImage(Bitmap bitmap, String className, int index) {
-        BiPredicate<Double, Double> shape = pathShapes.get(className + " " + index);
+        BiPredicate<Double, Double> shape = paths.getOrDefault(className, Map.of()).get(index);
         if (shape == null) {
             return false;
         }
@@ -1059,8 +1049,9 @@ public class ShadowYDBDesigner extends ShadowView {
             change();
             dragged = true;
         }
+        double scale = scale();
         for (JSONObject element : selected()) {
-            shift(element, (x - lastX) / scale(), (y - lastY) / scale());
+            shift(element, (x - lastX) / scale, (y - lastY) / scale);
         }
         lastX = x;
         lastY = y;

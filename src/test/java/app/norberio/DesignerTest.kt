@@ -238,7 +238,7 @@ class DesignerTest {
         assertEquals(true, call("isFormatBrushEnabled"))
         tap(10f, 45f)
         assertEquals(false, call("isFormatBrushEnabled"))
-        val brushed = { boxes(); selected().getJSONObject(0).let { listOf(it.get("thickness"), it.get("color"), it.getDouble("x")) } }
+        val brushed = { call("selectAllElement"); selected().getJSONObject(0).let { listOf(it.get("thickness"), it.get("color"), it.getDouble("x")) } }
         assertEquals(listOf(1.5, "#FF0000", 1.0), brushed())
         call("undo")
         assertEquals(listOf(0.5, "#000000", 1.0), brushed())
@@ -333,7 +333,7 @@ class DesignerTest {
         assertEquals(0, selected().getJSONObject(0).getInt("index"))
         assertEquals(1, call("getSelectedElementCount"))
         call("multipleSelect", true)
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 65f, 25f, 0))
+        touch(MotionEvent.ACTION_DOWN, 65f, 25f)
         assertEquals(2, call("getSelectedElementCount"))
         call("multipleSelect", false)
 
