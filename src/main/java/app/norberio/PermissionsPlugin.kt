@@ -90,9 +90,9 @@ class PermissionsPlugin : FlutterPlugin, MethodCallHandler,
                     ))
                 } else {
                     // Below Android 12 (API 31) there are no Bluetooth runtime permissions, so
-                    // coarse location is requested instead.
+                    // location is requested instead: fine location, which scans need from Android 10.
                     requestPermissions(arrayOf(
-                            Manifest.permission.ACCESS_COARSE_LOCATION
+                            Manifest.permission.ACCESS_FINE_LOCATION
                     ))
                 }
             }

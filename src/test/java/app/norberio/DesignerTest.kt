@@ -6,6 +6,8 @@ import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
 import cn.com.elnorex.labelplus.MainActivity
+import cn.com.elnorex.labelplus.`NorbeRio$MultiTextAttrRequest` as MultiTextAttrRequest
+import cn.com.elnorex.labelplus.`NorbeRio$MultiTextParam` as MultiTextParam
 import com.elnorex.ydb.YDBDesigner
 import flutterhost.Dart
 import java.time.Duration
@@ -155,7 +157,9 @@ class DesignerTest {
         ).forEach { (method, request) -> call(method, request) }
         val sets = listOf(
             "setSingleLineTextAttr" to proto(1 to 0, 2 to proto(1 to "changed", 17 to 8.0, 19 to 2)) to ("text" to "changed"),
-            "setMultiLineTextAttr" to proto(1 to 1, 2 to proto(1 to "changed", 18 to 2)) to ("verticalAlign" to 2),
+            // A request can also be built with its builder's setters.
+            "setMultiLineTextAttr" to MultiTextAttrRequest.newBuilder().setId(1)
+                .setParams(MultiTextParam.parseFrom(proto(1 to "changed", 18 to 2))).build().toByteArray() to ("verticalAlign" to 2),
             "setBarcodeAttr" to proto(1 to 2, 2 to proto(2 to "456", 11 to 2)) to ("text" to "456"),
             "setBarcode2DAttr" to proto(1 to 3, 2 to proto(11 to 5, 12 to 3)) to ("correctLevel" to 3),
             "setLineAttr" to proto(1 to 4, 2 to proto(2 to "#00FF00", 3 to 1)) to ("color" to "#00FF00"),

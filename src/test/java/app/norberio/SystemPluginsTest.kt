@@ -1,5 +1,6 @@
 package app.norberio
 
+import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.Manifest.permission.BLUETOOTH_CONNECT
 import android.Manifest.permission.BLUETOOTH_SCAN
 import android.Manifest.permission.CAMERA
@@ -9,6 +10,7 @@ import android.content.Intent
 import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.content.res.Configuration
+import android.os.Build
 import cn.com.elnorex.labelplus.MainActivity
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsScan
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class SystemPluginsTest {
@@ -93,6 +96,16 @@ class SystemPluginsTest {
         assertEquals(true, dart.invokeMethod(app, "requestBluetoothScanPermission", null))
         assertSame(askedAgain, shadowOf(activity).lastRequestedPermission)
         assertEquals(false, answerWithoutActivity(PermissionsPlugin(), "requestBluetoothScanPermission"))
+
+        // Android 11 has no Bluetooth permissions, and its scans find nothing without fine location.
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.R)
+        try {
+            dart.send(app, "requestBluetoothScanPermission", null)
+            assertArrayEquals(arrayOf(ACCESS_FINE_LOCATION), shadowOf(activity).lastRequestedPermission.requestedPermissions)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 
     @Test

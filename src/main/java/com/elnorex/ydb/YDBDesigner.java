@@ -89,10 +89,16 @@ public class YDBDesigner extends View {
                     previousTapTime = currentTapTime;
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                // A parent that takes the gesture sends a cancel instead of an up; the native
+                // side still gets its touch end.
+                touching = false;
+                ydbTouchEnd(Math.round(event.getX()), Math.round(event.getY()));
+                break;
         }
 
-        // MOVE and UP fall through to the View default, so its own click handling still runs after
-        // the native calls.
+        // MOVE, UP and CANCEL fall through to the View default, so its own click handling still
+        // runs after the native calls.
         return super.onTouchEvent(event);
     }
 

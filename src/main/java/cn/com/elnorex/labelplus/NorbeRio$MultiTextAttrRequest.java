@@ -134,6 +134,18 @@ public final class NorbeRio$MultiTextAttrRequest extends GeneratedMessageLite<No
         public MultiTextAttrRequestBuilder() {
             super(NorbeRio$MultiTextAttrRequest.DEFAULT_INSTANCE);
         }
+
+        public MultiTextAttrRequestBuilder setId(int value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public MultiTextAttrRequestBuilder setParams(NorbeRio$MultiTextParam value) {
+            copyOnWrite();
+            instance.setParams(value);
+            return this;
+        }
     }
 
     public static MultiTextAttrRequestBuilder newBuilder() {
