@@ -7,10 +7,11 @@ import com.google.protobuf.CodedOutputStream;
 
 import flutterhost.Dart;
 
+import io.flutter.plugin.common.FlutterException;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-import l4.e_2;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -56,8 +57,8 @@ public class Example {
         Object reply;
         try {
             reply = dart.invokeMethod(APP + channel, method, arguments);
-        } catch (e_2 e) {
-            reply = "error " + e.a + ": " + e.getMessage();
+        } catch (FlutterException e) {
+            reply = "error " + e.code + ": " + e.getMessage();
         }
         if (reply instanceof byte[]) {
             reply = ((byte[]) reply).length + " bytes";

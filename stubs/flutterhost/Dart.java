@@ -11,7 +11,10 @@ import android.view.ViewGroup;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMessageCodec;
+import io.flutter.plugin.common.StandardMethodCodec;
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
@@ -19,10 +22,6 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import l4.e_2;
-import l4.r_2;
-import l4.s_2;
 
 public class Dart {
     private static final long REPLY_TIMEOUT_MS = 10_000;
@@ -38,7 +37,7 @@ public class Dart {
 
     /**
      * Calls a method on a channel and waits for the reply, running the main looper meanwhile.
-     * Returns the decoded result; an error reply throws l4.e_2.
+     * Returns the decoded result; an error reply throws FlutterException.
      */
     public Object invokeMethod(String channel, String method, Object arguments) {
         return send(channel, method, arguments).get();
@@ -50,7 +49,7 @@ public class Dart {
         if (handler == null) {
             throw new UnsupportedOperationException("No handler on channel " + channel);
         }
-        ByteBuffer message = s_2.b.f(new MethodCall(method, arguments));
+        ByteBuffer message = StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments));
         message.flip();
         Reply reply = new Reply("method " + method + " on channel " + channel);
         handler.onMessage(message, reply::receive);
@@ -74,7 +73,7 @@ public class Dart {
 
         /**
          * Waits for the reply, running the main looper meanwhile, and decodes it: the result, an
-         * error as l4.e_2, or no answer as UnsupportedOperationException.
+         * error as FlutterException, or no answer as UnsupportedOperationException.
          */
         public Object get() {
             long deadline = System.currentTimeMillis() + REPLY_TIMEOUT_MS;
@@ -93,11 +92,11 @@ public class Dart {
             if (reply.get(0) == 1) {
                 // An error envelope may carry a stack trace after its details, as Dart accepts.
                 reply.position(1);
-                String code = (String) r_2.a.f(reply);
-                String errorMessage = (String) r_2.a.f(reply);
-                throw new e_2(code, errorMessage, r_2.a.f(reply));
+                String code = (String) StandardMessageCodec.INSTANCE.readValue(reply);
+                String errorMessage = (String) StandardMessageCodec.INSTANCE.readValue(reply);
+                throw new FlutterException(code, errorMessage, StandardMessageCodec.INSTANCE.readValue(reply));
             }
-            return s_2.b.e(reply);
+            return StandardMethodCodec.INSTANCE.decodeEnvelope(reply);
         }
     }
 
@@ -115,10 +114,10 @@ public class Dart {
         if (factory == null) {
             throw new IllegalArgumentException("No factory for view type " + viewType);
         }
-        r_2 codec = factory.getCreateArgsCodec();
-        r_2.a_2 stream = new r_2.a_2();
-        codec.p(stream, creationParams);
-        PlatformView view = factory.create(activity, id, codec.f(ByteBuffer.wrap(stream.toByteArray())));
+        StandardMessageCodec codec = factory.getCreateArgsCodec();
+        StandardMessageCodec.ExposedByteArrayOutputStream stream = new StandardMessageCodec.ExposedByteArrayOutputStream();
+        codec.writeValue(stream, creationParams);
+        PlatformView view = factory.create(activity, id, codec.readValue(ByteBuffer.wrap(stream.toByteArray())));
         activity.addContentView(view.getView(), new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         views.put(id, view);

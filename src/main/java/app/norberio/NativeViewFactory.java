@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.Map;
 
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
@@ -29,8 +30,8 @@ public final class NativeViewFactory  extends PlatformViewFactory {
      */
     public NativeViewFactory(BinaryMessenger messenger, View view) {
 
-        // Uses r_2.a, the same codec as s_2.b.
-        super(l4.r_2.a);
+        // Uses the same codec as StandardMethodCodec.INSTANCE.
+        super(StandardMessageCodec.INSTANCE);
         Intrinsics.checkNotNullParameter(messenger, "messenger");
         this.messenger = messenger;
         // This one view is handed to every NorbeRioPlugin the factory creates; unlike

@@ -20,7 +20,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware, l4.m_2, PluginRegistry.RequestPermissionsResultListener {
+public final class ScanPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware, PluginRegistry.ActivityResultListener, PluginRegistry.RequestPermissionsResultListener {
 
     public static final Companion Companion = new Companion(null);
 
@@ -131,7 +131,7 @@ public final class ScanPlugin implements FlutterPlugin, MethodChannel.MethodCall
             pendingResult = null;
             return;
         }
-        // Request code 35 must match the check in a(int, int, Intent).
+        // Request code 35 must match the check in onActivityResult.
         ScanUtil.startScan(activity, 35, null);
     }
 
@@ -168,9 +168,9 @@ public final class ScanPlugin implements FlutterPlugin, MethodChannel.MethodCall
         return false;
     }
 
-    // l4.m_2
+    // PluginRegistry.ActivityResultListener
     @Override
-    public boolean a(int requestCode, int resultCode, Intent data) {
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != 35) {
             return false;
         }

@@ -9,9 +9,9 @@ import android.os.Parcel
 import cn.com.elnorex.labelplus.MainActivity
 import cn.com.elnorex.labelplus.`Entity$ScanResult` as ScanResult
 import flutterhost.Dart
+import io.flutter.plugin.common.FlutterException
 import java.io.IOException
 import java.util.UUID
-import l4.e_2
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -85,15 +85,15 @@ class ClassicBluetoothTest {
         shadowOf(socket).setConnectException(IOException("connection refused"))
         socket.close()
 
-        val refused = assertThrows(e_2::class.java) {
+        val refused = assertThrows(FlutterException::class.java) {
             dart.invokeMethod(channel, "write", proto(1 to "00:11:22:33:44:55", 2 to byteArrayOf(1)))
         }
-        assertEquals("write" to "connection refused", refused.a to refused.message)
-        val badAddress = assertThrows(e_2::class.java) {
+        assertEquals("write" to "connection refused", refused.code to refused.message)
+        val badAddress = assertThrows(FlutterException::class.java) {
             dart.invokeMethod(channel, "write", proto(1 to "not an address", 2 to byteArrayOf(1)))
         }
-        assertEquals("write", badAddress.a)
-        val malformed = assertThrows(e_2::class.java) { dart.invokeMethod(channel, "write", byteArrayOf(10, 5)) }
-        assertEquals("RuntimeException", malformed.a)
+        assertEquals("write", badAddress.code)
+        val malformed = assertThrows(FlutterException::class.java) { dart.invokeMethod(channel, "write", byteArrayOf(10, 5)) }
+        assertEquals("RuntimeException", malformed.code)
     }
 }

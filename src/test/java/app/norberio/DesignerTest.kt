@@ -10,8 +10,8 @@ import cn.com.elnorex.labelplus.`NorbeRio$MultiTextAttrRequest` as MultiTextAttr
 import cn.com.elnorex.labelplus.`NorbeRio$MultiTextParam` as MultiTextParam
 import com.elnorex.ydb.YDBDesigner
 import flutterhost.Dart
+import io.flutter.plugin.common.FlutterException
 import java.time.Duration
-import l4.e_2
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -37,7 +37,7 @@ class DesignerTest {
     private val channel = "elnorex.labelplus.com.cn/label/design_3"
 
     private fun call(method: String, arguments: Any? = null) = dart.invokeMethod(channel, method, arguments)
-    private fun error(method: String, arguments: Any?) = assertThrows(e_2::class.java) { call(method, arguments) }
+    private fun error(method: String, arguments: Any?) = assertThrows(FlutterException::class.java) { call(method, arguments) }
     private fun selected() = JSONArray(call("getSelectedElementAttr") as String)
     private fun paper() = JSONObject(call("getPaperAttrs") as String)
 
@@ -84,7 +84,7 @@ class DesignerTest {
         assertEquals(203, paper().getInt("dpi"))
         assertNull(call("editPageSetting", page(80.0, 50.0)))
         assertEquals(80.0, paper().getDouble("width"), 0.0)
-        assertEquals("RuntimeException", error("createNewLabel", byteArrayOf(10, 9)).a)
+        assertEquals("RuntimeException", error("createNewLabel", byteArrayOf(10, 9)).code)
     }
 
     @Test
@@ -131,7 +131,7 @@ class DesignerTest {
         )
         for ((request, message) in refused) {
             val e = error(request.first, request.second)
-            assertEquals("RuntimeException" to message, e.a to e.message)
+            assertEquals("RuntimeException" to message, e.code to e.message)
         }
         // Nothing refused was added.
         call("selectAllElement")
@@ -298,7 +298,7 @@ class DesignerTest {
         assertEquals(false, call("isNewLabel"))
 
         val refused = error("saveLabel", proto(1 to "shelf", 3 to "no name"))
-        assertEquals("saveLabel" to "ydbSaveLabel fail", refused.a to refused.message)
+        assertEquals("saveLabel" to "ydbSaveLabel fail", refused.code to refused.message)
         assertEquals("the label has no name", call("getLastErrorMessage"))
 
         newLabelWith()

@@ -7,9 +7,9 @@ import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import flutterhost.Dart
+import io.flutter.plugin.common.FlutterException
 import java.io.File
 import javax.imageio.ImageIO
-import l4.e_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -33,7 +33,7 @@ class EngineTest {
     private fun call(method: String, arguments: Any? = null) =
         dart.invokeMethod("elnorex.labelplus.com.cn/flutter_label_design", method, arguments)
 
-    private fun error(method: String, arguments: Any?) = assertThrows(e_2::class.java) { call(method, arguments) }
+    private fun error(method: String, arguments: Any?) = assertThrows(FlutterException::class.java) { call(method, arguments) }
 
     /** The PNG's width and height. */
     private fun size(png: Any?) = BitmapFactory.decodeByteArray(png as ByteArray, 0, png.size).let { it.width to it.height }
@@ -47,7 +47,7 @@ class EngineTest {
     @Test
     fun initIsRefusedWithoutAValidKey() {
         assertEquals(false, call("init", proto(1 to "app-id", 2 to "app-key")))
-        assertEquals("RuntimeException", error("init", byteArrayOf(10, 9)).a)
+        assertEquals("RuntimeException", error("init", byteArrayOf(10, 9)).code)
     }
 
     @Test
@@ -63,7 +63,7 @@ class EngineTest {
         val font = folder.newFile("font.ttf").apply { writeBytes(activity.assets.open("fonts/DejaVuSansMono-Oblique.ttf").readBytes()) }
         assertEquals(true, call("loadFont", font.path))
         assertEquals(false, call("loadFont", folder.newFile("notes.txt").apply { writeText("not a font at all") }.path))
-        assertEquals("RuntimeException", error("loadFont", File(folder.root, "missing.ttf").path).a)
+        assertEquals("RuntimeException", error("loadFont", File(folder.root, "missing.ttf").path).code)
 
         assertEquals(true, call("loadFontFromAsset", "fonts/DejaVuSansMono-Oblique.ttf"))
         assertEquals(false, call("loadFontFromAsset", "paths.txt"))
@@ -81,7 +81,7 @@ class EngineTest {
         assertFalse(images[0].contentEquals(images[1]))
 
         val unknown = error("getPathImage", proto(2 to 40.0, 3 to 30.0, 4 to proto(1 to "shapes", 2 to 7)))
-        assertEquals("RuntimeException" to "ydbGetPathImage  fail", unknown.a to unknown.message)
+        assertEquals("RuntimeException" to "ydbGetPathImage  fail", unknown.code to unknown.message)
     }
 
     @Test
@@ -102,7 +102,7 @@ class EngineTest {
         val tooNarrow = error("getBarcodeImage", proto(1 to 120.3, 2 to 40.5, 3 to "LABEL-123"))
         assertEquals("getBarcodeImage  fail", tooNarrow.message)
         val noWidth = error("getBarcodeImage", proto(2 to 40.0, 3 to "LABEL-123"))
-        assertEquals("RuntimeException", noWidth.a)
+        assertEquals("RuntimeException", noWidth.code)
         // Code 128 cannot carry text outside ASCII.
         val notEncodable = error("getBarcodeImage", proto(1 to 100.0, 2 to 40.0, 3 to "标签"))
         assertEquals("getBarcodeImage  fail", notEncodable.message)

@@ -16,12 +16,12 @@ import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsScan
 import com.tencent.bugly.crashreport.CrashReport
 import flutterhost.Dart
+import io.flutter.plugin.common.FlutterException
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
-import l4.e_2
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -165,7 +165,7 @@ class SystemPluginsTest {
     fun startScanCancelledDeniedFailedAndDetached() {
         val denied = dart.send(scan, "startScan", null)
         activity.onRequestPermissionsResult(34, arrayOf(CAMERA, READ_EXTERNAL_STORAGE), intArrayOf(PERMISSION_GRANTED, PERMISSION_DENIED))
-        assertEquals("no permissions", assertThrows(e_2::class.java) { denied.get() }.a)
+        assertEquals("no permissions", assertThrows(FlutterException::class.java) { denied.get() }.code)
 
         // Already granted: the scanner starts at once.
         shadowOf(activity.application).grantPermissions(CAMERA, READ_EXTERNAL_STORAGE)
@@ -175,8 +175,8 @@ class SystemPluginsTest {
 
         val failed = dart.send(scan, "startScan", null)
         scannerAnswers(Activity.RESULT_FIRST_USER, null)
-        val error = assertThrows(e_2::class.java) { failed.get() }
-        assertEquals("startScan" to "scan fail", error.a to error.message)
+        val error = assertThrows(FlutterException::class.java) { failed.get() }
+        assertEquals("startScan" to "scan fail", error.code to error.message)
 
         assertEquals("startScan: detached activity", answerWithoutActivity(ScanPlugin(), "startScan"))
     }

@@ -1,14 +1,11 @@
 // Stand-in for Flutter's engine embedding (io.flutter): method calls over a messenger, encoded
-// with the standard method codec l4.s_2.
+// with the standard method codec StandardMethodCodec.
 package io.flutter.plugin.common;
-
-import l4.l_2;
-import l4.s_2;
 
 public class MethodChannel {
     private final BinaryMessenger messenger;
     private final String name;
-    private final l_2 codec = s_2.b;
+    private final MethodCodec codec = StandardMethodCodec.INSTANCE;
 
     public MethodChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
@@ -16,21 +13,21 @@ public class MethodChannel {
     }
 
     public void invokeMethod(String method, Object arguments) {
-        messenger.send(name, codec.f(new MethodCall(method, arguments)), null);
+        messenger.send(name, codec.encodeMethodCall(new MethodCall(method, arguments)), null);
     }
 
     public void setMethodCallHandler(MethodCallHandler handler) {
         messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
             try {
-                handler.onMethodCall(codec.d(message), new Result() {
+                handler.onMethodCall(codec.decodeMethodCall(message), new Result() {
                     @Override
                     public void success(Object result) {
-                        reply.reply(codec.a(result));
+                        reply.reply(codec.encodeSuccessEnvelope(result));
                     }
 
                     @Override
                     public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        reply.reply(codec.c(errorCode, errorMessage, errorDetails));
+                        reply.reply(codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
                     }
 
                     @Override
@@ -39,7 +36,8 @@ public class MethodChannel {
                     }
                 });
             } catch (RuntimeException e) {
-                reply.reply(codec.b("error", e.getMessage(), null, s_2.g(e)));
+                reply.reply(codec.encodeErrorEnvelopeWithStacktrace("error", e.getMessage(), null,
+                        StandardMethodCodec.getStackTrace(e)));
             }
         });
     }

@@ -1,8 +1,15 @@
-// Stand-in for Flutter's engine embedding (io.flutter): the permission result listener.
+// Stand-in for Flutter's engine embedding (io.flutter): the permission and activity result
+// listeners.
 package io.flutter.plugin.common;
+
+import android.content.Intent;
 
 public interface PluginRegistry {
     interface RequestPermissionsResultListener {
         boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    }
+
+    interface ActivityResultListener {
+        boolean onActivityResult(int requestCode, int resultCode, Intent data);
     }
 }

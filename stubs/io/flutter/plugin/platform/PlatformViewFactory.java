@@ -3,18 +3,18 @@ package io.flutter.plugin.platform;
 
 import android.content.Context;
 
-import l4.r_2;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 public abstract class PlatformViewFactory {
-    private final r_2 createArgsCodec;
+    private final StandardMessageCodec createArgsCodec;
 
-    protected PlatformViewFactory(r_2 createArgsCodec) {
+    protected PlatformViewFactory(StandardMessageCodec createArgsCodec) {
         this.createArgsCodec = createArgsCodec;
     }
 
     public abstract PlatformView create(Context context, int viewId, Object args);
 
-    public final r_2 getCreateArgsCodec() {
+    public final StandardMessageCodec getCreateArgsCodec() {
         return createArgsCodec;
     }
 }

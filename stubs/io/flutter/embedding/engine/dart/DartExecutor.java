@@ -5,14 +5,13 @@ package io.flutter.embedding.engine.dart;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import l4.s_2;
 
 public class DartExecutor implements BinaryMessenger {
     private final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
@@ -21,7 +20,7 @@ public class DartExecutor implements BinaryMessenger {
     @Override
     public void send(String channel, ByteBuffer message, BinaryReply callback) {
         message.flip();
-        callsTo(channel).add(s_2.b.d(message));
+        callsTo(channel).add(StandardMethodCodec.INSTANCE.decodeMethodCall(message));
         if (callback != null) {
             // No Dart handler answers, as for a method Dart does not implement.
             callback.reply(null);

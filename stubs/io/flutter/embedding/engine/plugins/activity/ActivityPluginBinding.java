@@ -4,17 +4,16 @@ package io.flutter.embedding.engine.plugins.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import io.flutter.plugin.common.PluginRegistry.ActivityResultListener;
 import io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.m_2;
-
 public class ActivityPluginBinding {
     private final Activity activity;
     private final List<RequestPermissionsResultListener> permissionListeners = new ArrayList<>();
-    private final List<m_2> activityResultListeners = new ArrayList<>();
+    private final List<ActivityResultListener> activityResultListeners = new ArrayList<>();
 
     public ActivityPluginBinding(Activity activity) {
         this.activity = activity;
@@ -32,11 +31,11 @@ public class ActivityPluginBinding {
         permissionListeners.remove(listener);
     }
 
-    public void addActivityResultListener(m_2 listener) {
+    public void addActivityResultListener(ActivityResultListener listener) {
         activityResultListeners.add(listener);
     }
 
-    public void removeActivityResultListener(m_2 listener) {
+    public void removeActivityResultListener(ActivityResultListener listener) {
         activityResultListeners.remove(listener);
     }
 
@@ -52,8 +51,8 @@ public class ActivityPluginBinding {
 
     /** Hands the result to each listener until one claims it. */
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        for (m_2 listener : new ArrayList<>(activityResultListeners)) {
-            if (listener.a(requestCode, resultCode, data)) {
+        for (ActivityResultListener listener : new ArrayList<>(activityResultListeners)) {
+            if (listener.onActivityResult(requestCode, resultCode, data)) {
                 return true;
             }
         }

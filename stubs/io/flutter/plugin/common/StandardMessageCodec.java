@@ -1,6 +1,7 @@
-// Stand-in for Flutter's engine embedding: the message codec that l4.s_2 writes values with. Its
-// format is its own: a type byte, then little-endian numbers, sizes as four bytes, UTF-8 strings.
-package l4;
+// Stand-in for Flutter's engine embedding (io.flutter): the message codec that StandardMethodCodec
+// writes values with. Its format is its own: a type byte, then little-endian numbers, sizes as
+// four bytes, UTF-8 strings.
+package io.flutter.plugin.common;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.BufferUnderflowException;
@@ -11,8 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class r_2 {
-    public static final r_2 a = new r_2();
+public class StandardMessageCodec {
+    public static final StandardMessageCodec INSTANCE = new StandardMessageCodec();
 
     private static final int NULL = 0;
     private static final int TRUE = 1;
@@ -26,25 +27,25 @@ public class r_2 {
     private static final int MAP = 9;
 
     /** A byte stream whose buffer can be read without a copy. */
-    public static final class a_2 extends ByteArrayOutputStream {
-        public byte[] a() {
+    public static final class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
+        public byte[] buffer() {
             return buf;
         }
     }
 
-    private static void writeLong(a_2 stream, long value, int bytes) {
+    private static void writeLong(ExposedByteArrayOutputStream stream, long value, int bytes) {
         for (int i = 0; i < bytes; i++) {
             stream.write((int) (value >>> (8 * i)));
         }
     }
 
-    private static void writeBytes(a_2 stream, byte[] bytes) {
+    private static void writeBytes(ExposedByteArrayOutputStream stream, byte[] bytes) {
         writeLong(stream, bytes.length, 4);
         stream.write(bytes, 0, bytes.length);
     }
 
     /** Writes one value. */
-    public void p(a_2 stream, Object value) {
+    public void writeValue(ExposedByteArrayOutputStream stream, Object value) {
         if (value == null) {
             stream.write(NULL);
         } else if (value instanceof Boolean) {
@@ -69,15 +70,15 @@ public class r_2 {
             stream.write(LIST);
             writeLong(stream, list.size(), 4);
             for (Object item : list) {
-                p(stream, item);
+                writeValue(stream, item);
             }
         } else if (value instanceof Map) {
             Map<?, ?> map = (Map<?, ?>) value;
             stream.write(MAP);
             writeLong(stream, map.size(), 4);
             for (Map.Entry<?, ?> entry : map.entrySet()) {
-                p(stream, entry.getKey());
-                p(stream, entry.getValue());
+                writeValue(stream, entry.getKey());
+                writeValue(stream, entry.getValue());
             }
         } else {
             throw new IllegalArgumentException("Unsupported value: '" + value + "' of type '" + value.getClass() + "'");
@@ -103,7 +104,7 @@ public class r_2 {
     }
 
     /** Reads one value. */
-    public Object f(ByteBuffer buffer) {
+    public Object readValue(ByteBuffer buffer) {
         try {
             return read(buffer);
         } catch (BufferUnderflowException e) {

@@ -1,8 +1,0 @@
-// Stand-in for Flutter's engine embedding: the activity result listener.
-package l4;
-
-import android.content.Intent;
-
-public interface m_2 {
-    boolean a(int requestCode, int resultCode, Intent data);
-}
