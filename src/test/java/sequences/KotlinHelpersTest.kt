@@ -1,8 +1,8 @@
-package l5
+package sequences
 
 import classmapping.javaObjectType
-import galvevio.toArray
-import galvevio.toTypedArray
+import collections.toArray
+import collections.toTypedArray
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,12 +13,12 @@ import org.junit.Test
 class KotlinHelpersTest {
     @Test
     fun oneShotSequenceMapsToListsOnce() {
-        val sequence = e_2.a(listOf(1, 2, 3).iterator())
-        assertSame(sequence, e_2.b(sequence))
-        val doubled = g_2.c(sequence) { it * 2 }
-        assertEquals(listOf(2, 4, 6), g_2.e(doubled))
+        val sequence = Sequences.asSequence(listOf(1, 2, 3).iterator())
+        assertSame(sequence, Sequences.constrainOnce(sequence))
+        val doubled = SequenceOperations.map(sequence) { it * 2 }
+        assertEquals(listOf(2, 4, 6), SequenceOperations.toList(doubled))
         // A second iteration of a one-shot sequence throws.
-        val again = assertThrows(IllegalStateException::class.java) { g_2.f(doubled) }
+        val again = assertThrows(IllegalStateException::class.java) { SequenceOperations.toMutableList(doubled) }
         assertEquals("This sequence can be consumed only once.", again.message)
     }
 

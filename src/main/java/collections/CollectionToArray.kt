@@ -1,4 +1,4 @@
-package galvevio
+package collections
 
 @JvmField
 val EMPTY_ARRAY: Array<Any?> = arrayOf()

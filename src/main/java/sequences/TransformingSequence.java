@@ -1,4 +1,4 @@
-package l5;
+package sequences;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,26 +12,26 @@ import java.util.Iterator;
  * in the underlying sequence. The operation is _intermediate_ and _stateless_.
  *
  */
-public final class h_2<T, R> implements Sequence<R> {
-    public final Sequence<T> a;
-    public final Function1<T, R> b;
+public final class TransformingSequence<T, R> implements Sequence<R> {
+    public final Sequence<T> sequence;
+    public final Function1<T, R> transformer;
 
-    public h_2(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transformer) {
+    public TransformingSequence(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transformer) {
         Intrinsics.checkNotNullParameter(sequence, "sequence");
         Intrinsics.checkNotNullParameter(transformer, "transformer");
-        this.a = (Sequence<T>) sequence;
-        this.b = (Function1<T, R>) transformer;
+        this.sequence = (Sequence<T>) sequence;
+        this.transformer = (Function1<T, R>) transformer;
     }
 
     /**
      * Static accessors used by the anonymous iterator to reach the fields.
      */
-    public static final Sequence a(h_2 transformingSequence) {
-        return transformingSequence.a;
+    public static final Sequence getSequence(TransformingSequence transformingSequence) {
+        return transformingSequence.sequence;
     }
 
-    public static final Function1 b(h_2 transformingSequence) {
-        return transformingSequence.b;
+    public static final Function1 getTransformer(TransformingSequence transformingSequence) {
+        return transformingSequence.transformer;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class h_2<T, R> implements Sequence<R> {
             {
                 // Each iterator() call asks the source for a fresh iterator, so a one-shot source
                 // throws on the second pass.
-                iterator = h_2.a(h_2.this).iterator();
+                iterator = TransformingSequence.getSequence(TransformingSequence.this).iterator();
             }
 
             @Override
@@ -53,7 +53,7 @@ public final class h_2<T, R> implements Sequence<R> {
             @Override
             public R next() {
                 // The transformer runs again on every next(); results are not cached.
-                return (R) h_2.b(h_2.this).invoke(iterator.next());
+                return (R) TransformingSequence.getTransformer(TransformingSequence.this).invoke(iterator.next());
             }
 
             @Override
