@@ -2,7 +2,7 @@ package app.norberio;
 
 import cn.com.elnorex.labelplus.App;
 
-import i3.g_2;
+import channel.ChannelReader;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
@@ -24,7 +24,7 @@ public final class ConfigPlugin implements FlutterPlugin, MethodChannel.MethodCa
         // Only the "channel" method gets an answer built from the application context; every other
         // name falls through to result.notImplemented().
         if (Intrinsics.areEqual(call.method, "channel")) {
-            result.success(g_2.b(App.Companion.getContext()));
+            result.success(ChannelReader.getChannel(App.Companion.getContext()));
         } else {
             result.notImplemented();
         }

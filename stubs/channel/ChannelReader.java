@@ -1,6 +1,6 @@
 // Stand-in for the distribution channel reader: the channel that the installed package file was
 // built with, from its zip entry META-INF/channel.
-package i3;
+package channel;
 
 import android.content.Context;
 
@@ -10,9 +10,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-public final class g_2 {
+public final class ChannelReader {
     /** Returns the channel, or null when the package file has none or cannot be read. */
-    public static String b(Context context) {
+    public static String getChannel(Context context) {
         String sourceDir = context.getApplicationInfo().sourceDir;
         if (sourceDir == null) {
             return null;
