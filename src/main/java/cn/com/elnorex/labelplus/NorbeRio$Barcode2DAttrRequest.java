@@ -15,7 +15,7 @@ import app.norberio.LiteModeSwitchMapB;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class NorbeRio$Barcode2DAttrRequest extends GeneratedMessageLite<NorbeRio$Barcode2DAttrRequest, NorbeRio$Barcode2DAttrRequest.Barcode2DAttrRequest> implements MessageLiteOrBuilder {
+public final class NorbeRio$Barcode2DAttrRequest extends GeneratedMessageLite<NorbeRio$Barcode2DAttrRequest, NorbeRio$Barcode2DAttrRequest.Barcode2DAttrRequestBuilder> implements MessageLiteOrBuilder {
     private static final NorbeRio$Barcode2DAttrRequest DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
@@ -23,12 +23,12 @@ public final class NorbeRio$Barcode2DAttrRequest extends GeneratedMessageLite<No
     private int id_;
     private NorbeRio$Barcode2DParam params_;
 
-    public static final class Barcode2DAttrRequest extends GeneratedMessageLite.Builder<NorbeRio$Barcode2DAttrRequest, Barcode2DAttrRequest> implements MessageLiteOrBuilder {
-        public Barcode2DAttrRequest() {
+    public static final class Barcode2DAttrRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$Barcode2DAttrRequest, Barcode2DAttrRequestBuilder> implements MessageLiteOrBuilder {
+        public Barcode2DAttrRequestBuilder() {
             super(NorbeRio$Barcode2DAttrRequest.DEFAULT_INSTANCE);
         }
 
-        public Barcode2DAttrRequest(LiteModeSwitchMapB liteModeSwitchMapB) {
+        public Barcode2DAttrRequestBuilder(LiteModeSwitchMapB liteModeSwitchMapB) {
             this();
         }
     }
@@ -64,8 +64,8 @@ public final class NorbeRio$Barcode2DAttrRequest extends GeneratedMessageLite<No
         }
     }
 
-    public static Barcode2DAttrRequest newBuilder() {
-        return (Barcode2DAttrRequest) DEFAULT_INSTANCE.createBuilder();
+    public static Barcode2DAttrRequestBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NorbeRio$Barcode2DAttrRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -91,7 +91,7 @@ public final class NorbeRio$Barcode2DAttrRequest extends GeneratedMessageLite<No
             case NEW_MUTABLE_INSTANCE:
                 return new NorbeRio$Barcode2DAttrRequest();
             case NEW_BUILDER:
-                return new Barcode2DAttrRequest(null);
+                return new Barcode2DAttrRequestBuilder(null);
             case BUILD_MESSAGE_INFO: {
                 Object[] fieldNames = {"id_", "params_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
@@ -135,8 +135,8 @@ public final class NorbeRio$Barcode2DAttrRequest extends GeneratedMessageLite<No
         return this.params_ != null;
     }
 
-    public static Barcode2DAttrRequest newBuilder(NorbeRio$Barcode2DAttrRequest prototype) {
-        return (Barcode2DAttrRequest) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Barcode2DAttrRequestBuilder newBuilder(NorbeRio$Barcode2DAttrRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NorbeRio$Barcode2DAttrRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

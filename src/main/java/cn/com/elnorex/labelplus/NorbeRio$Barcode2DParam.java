@@ -17,7 +17,7 @@ import app.norberio.LiteModeSwitchMapB;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class NorbeRio$Barcode2DParam extends GeneratedMessageLite<NorbeRio$Barcode2DParam, NorbeRio$Barcode2DParam.Barcode2DParam> implements MessageLiteOrBuilder {
+public final class NorbeRio$Barcode2DParam extends GeneratedMessageLite<NorbeRio$Barcode2DParam, NorbeRio$Barcode2DParam.Barcode2DParamBuilder> implements MessageLiteOrBuilder {
     public static final int ASIMAGE_FIELD_NUMBER = 6;
     public static final int AUTOEXTENT_FIELD_NUMBER = 14;
     public static final int CODETYPE_FIELD_NUMBER = 1;
@@ -49,12 +49,12 @@ public final class NorbeRio$Barcode2DParam extends GeneratedMessageLite<NorbeRio
     private String dataSource_ = "";
     private String format_ = "";
 
-    public static final class Barcode2DParam extends GeneratedMessageLite.Builder<NorbeRio$Barcode2DParam, Barcode2DParam> implements MessageLiteOrBuilder {
-        public Barcode2DParam() {
+    public static final class Barcode2DParamBuilder extends GeneratedMessageLite.Builder<NorbeRio$Barcode2DParam, Barcode2DParamBuilder> implements MessageLiteOrBuilder {
+        public Barcode2DParamBuilder() {
             super(NorbeRio$Barcode2DParam.DEFAULT_INSTANCE);
         }
 
-        public Barcode2DParam(LiteModeSwitchMapB liteModeSwitchMapB) {
+        public Barcode2DParamBuilder(LiteModeSwitchMapB liteModeSwitchMapB) {
             this();
         }
     }
@@ -128,8 +128,8 @@ public final class NorbeRio$Barcode2DParam extends GeneratedMessageLite<NorbeRio
         return DEFAULT_INSTANCE;
     }
 
-    public static Barcode2DParam newBuilder() {
-        return (Barcode2DParam) DEFAULT_INSTANCE.createBuilder();
+    public static Barcode2DParamBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NorbeRio$Barcode2DParam parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -230,7 +230,7 @@ public final class NorbeRio$Barcode2DParam extends GeneratedMessageLite<NorbeRio
             case NEW_MUTABLE_INSTANCE:
                 return new NorbeRio$Barcode2DParam();
             case NEW_BUILDER:
-                return new Barcode2DParam(null);
+                return new Barcode2DParamBuilder(null);
             case BUILD_MESSAGE_INFO: {
                 Object[] fieldNames = {"codeType_", "text_", "dataSource_", "format_", "print_", "asImage_", "primaryKey_",
                         "pixelWidth_", "pixelHeight_", "orient_", "version_", "correctLevel_", "maskNumber_",
@@ -341,8 +341,8 @@ public final class NorbeRio$Barcode2DParam extends GeneratedMessageLite<NorbeRio
         return this.version_;
     }
 
-    public static Barcode2DParam newBuilder(NorbeRio$Barcode2DParam prototype) {
-        return (Barcode2DParam) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Barcode2DParamBuilder newBuilder(NorbeRio$Barcode2DParam prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NorbeRio$Barcode2DParam parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

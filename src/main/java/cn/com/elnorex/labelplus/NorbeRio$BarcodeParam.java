@@ -542,7 +542,7 @@ public final class NorbeRio$BarcodeParam extends GeneratedMessageLite<NorbeRio$B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NorbeRio$BarcodeParam getDefaultInstance() {
@@ -550,7 +550,7 @@ public final class NorbeRio$BarcodeParam extends GeneratedMessageLite<NorbeRio$B
     }
 
     public static Builder newBuilder(NorbeRio$BarcodeParam prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<NorbeRio$BarcodeParam> parser() {

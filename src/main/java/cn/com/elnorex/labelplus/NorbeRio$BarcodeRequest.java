@@ -78,7 +78,7 @@ public final class NorbeRio$BarcodeRequest
             case NEW_MUTABLE_INSTANCE:
                 return new NorbeRio$BarcodeRequest();
             case NEW_BUILDER:
-                return new Builder((LiteModeSwitchMapB) null);
+                return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new Object[]{"offset_", "params_"});
             case GET_DEFAULT_INSTANCE:
@@ -184,7 +184,7 @@ public final class NorbeRio$BarcodeRequest
     }
 
     public static Builder newBuilder(NorbeRio$BarcodeRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NorbeRio$BarcodeRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {

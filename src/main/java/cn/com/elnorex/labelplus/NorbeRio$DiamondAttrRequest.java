@@ -138,7 +138,7 @@ public final class NorbeRio$DiamondAttrRequest
     }
 
     public static Builder newBuilder(NorbeRio$DiamondAttrRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NorbeRio$DiamondAttrRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -182,7 +182,7 @@ public final class NorbeRio$DiamondAttrRequest
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public int getId() {

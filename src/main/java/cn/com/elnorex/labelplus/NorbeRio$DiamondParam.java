@@ -171,7 +171,7 @@ public final class NorbeRio$DiamondParam extends GeneratedMessageLite<NorbeRio$D
     }
 
     public static DiamondParamBuilder newBuilder() {
-        return (DiamondParamBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class DiamondParamBuilder extends GeneratedMessageLite.Builder<NorbeRio$DiamondParam, DiamondParamBuilder> implements MessageLiteOrBuilder {
@@ -226,7 +226,7 @@ public final class NorbeRio$DiamondParam extends GeneratedMessageLite<NorbeRio$D
     }
 
     public static DiamondParamBuilder newBuilder(NorbeRio$DiamondParam prototype) {
-        return (DiamondParamBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

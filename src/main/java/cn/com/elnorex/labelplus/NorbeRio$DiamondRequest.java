@@ -159,7 +159,7 @@ public final class NorbeRio$DiamondRequest extends GeneratedMessageLite<NorbeRio
     }
 
     public static DiamondRequestBuilder newBuilder() {
-        return (DiamondRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class DiamondRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$DiamondRequest, DiamondRequestBuilder> implements MessageLiteOrBuilder {
@@ -214,7 +214,7 @@ public final class NorbeRio$DiamondRequest extends GeneratedMessageLite<NorbeRio
     }
 
     public static DiamondRequestBuilder newBuilder(NorbeRio$DiamondRequest prototype) {
-        return (DiamondRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

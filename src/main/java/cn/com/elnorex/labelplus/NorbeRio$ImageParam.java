@@ -46,11 +46,11 @@ public final class NorbeRio$ImageParam extends GeneratedMessageLite<NorbeRio$Ima
     }
 
     public static ImageParamBuilder newBuilder() {
-        return (ImageParamBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ImageParamBuilder newBuilder(NorbeRio$ImageParam prototype) {
-        return (ImageParamBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NorbeRio$ImageParam parseFrom(InputStream inputStream) throws IOException {

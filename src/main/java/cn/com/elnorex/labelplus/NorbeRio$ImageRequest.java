@@ -163,11 +163,11 @@ public final class NorbeRio$ImageRequest extends GeneratedMessageLite<NorbeRio$I
     }
 
     public static ImageRequestBuilder newBuilder() {
-        return (ImageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ImageRequestBuilder newBuilder(NorbeRio$ImageRequest prototype) {
-        return (ImageRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NorbeRio$ImageRequest parseFrom(InputStream inputStream) throws IOException {

@@ -89,7 +89,7 @@ public final class NorbeRio$KeyPair extends GeneratedMessageLite<NorbeRio$KeyPai
     }
 
     public static KeyPairBuilder newBuilder(NorbeRio$KeyPair prototype) {
-        return (KeyPairBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NorbeRio$KeyPair parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

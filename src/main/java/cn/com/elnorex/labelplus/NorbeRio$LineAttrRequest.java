@@ -88,7 +88,7 @@ public final class NorbeRio$LineAttrRequest extends GeneratedMessageLite<NorbeRi
     }
 
     public static LineAttrRequestBuilder newBuilder(NorbeRio$LineAttrRequest prototype) {
-        return (LineAttrRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NorbeRio$LineAttrRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -92,7 +92,7 @@ public final class NorbeRio$LineParam extends GeneratedMessageLite<NorbeRio$Line
     }
 
     public static LineParamBuilder newBuilder(NorbeRio$LineParam prototype) {
-        return (LineParamBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NorbeRio$LineParam parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

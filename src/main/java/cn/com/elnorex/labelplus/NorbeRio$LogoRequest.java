@@ -70,7 +70,7 @@ public final class NorbeRio$LogoRequest extends GeneratedMessageLite<NorbeRio$Lo
     }
 
     public static final class LogoRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$LogoRequest, LogoRequestBuilder> implements MessageLiteOrBuilder {
-        public LogoRequestBuilder(LiteModeSwitchMapB x0) {
+        public LogoRequestBuilder(LiteModeSwitchMapB marker) {
             this();
         }
 
@@ -80,11 +80,11 @@ public final class NorbeRio$LogoRequest extends GeneratedMessageLite<NorbeRio$Lo
     }
 
     public static LogoRequestBuilder newBuilder() {
-        return (LogoRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LogoRequestBuilder newBuilder(NorbeRio$LogoRequest prototype) {
-        return (LogoRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public boolean hasOffset() {

@@ -127,7 +127,7 @@ public final class NorbeRio$MultiTextAttrRequest extends GeneratedMessageLite<No
     }
 
     public static final class MultiTextAttrRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$MultiTextAttrRequest, MultiTextAttrRequestBuilder> implements MessageLiteOrBuilder {
-        public MultiTextAttrRequestBuilder(LiteModeSwitchMapB x0) {
+        public MultiTextAttrRequestBuilder(LiteModeSwitchMapB marker) {
             this();
         }
 
@@ -149,11 +149,11 @@ public final class NorbeRio$MultiTextAttrRequest extends GeneratedMessageLite<No
     }
 
     public static MultiTextAttrRequestBuilder newBuilder() {
-        return (MultiTextAttrRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MultiTextAttrRequestBuilder newBuilder(NorbeRio$MultiTextAttrRequest prototype) {
-        return (MultiTextAttrRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

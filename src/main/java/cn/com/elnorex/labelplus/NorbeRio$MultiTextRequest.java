@@ -41,11 +41,11 @@ public final class NorbeRio$MultiTextRequest extends GeneratedMessageLite<NorbeR
     }
 
     public static MultiTextRequestBuilder newBuilder() {
-        return (MultiTextRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MultiTextRequestBuilder newBuilder(NorbeRio$MultiTextRequest request) {
-        return (MultiTextRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static NorbeRio$MultiTextRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -153,7 +153,7 @@ public final class NorbeRio$MultiTextRequest extends GeneratedMessageLite<NorbeR
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:

@@ -41,11 +41,11 @@ public final class NorbeRio$OffsetPair extends GeneratedMessageLite<NorbeRio$Off
     }
 
     public static OffsetPairBuilder newBuilder() {
-        return (OffsetPairBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static OffsetPairBuilder newBuilder(NorbeRio$OffsetPair other) {
-        return (OffsetPairBuilder) DEFAULT_INSTANCE.createBuilder(other);
+        return DEFAULT_INSTANCE.createBuilder(other);
     }
 
     public static NorbeRio$OffsetPair parseDelimitedFrom(InputStream input) throws IOException {
@@ -133,7 +133,7 @@ public final class NorbeRio$OffsetPair extends GeneratedMessageLite<NorbeRio$Off
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:

@@ -41,11 +41,11 @@ public final class NorbeRio$OvalAttrRequest extends GeneratedMessageLite<NorbeRi
     }
 
     public static OvalAttrRequestBuilder newBuilder() {
-        return (OvalAttrRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static OvalAttrRequestBuilder newBuilder(NorbeRio$OvalAttrRequest request) {
-        return (OvalAttrRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static NorbeRio$OvalAttrRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -143,7 +143,7 @@ public final class NorbeRio$OvalAttrRequest extends GeneratedMessageLite<NorbeRi
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:

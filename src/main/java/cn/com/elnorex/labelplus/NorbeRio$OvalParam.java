@@ -175,11 +175,11 @@ public final class NorbeRio$OvalParam extends GeneratedMessageLite<NorbeRio$Oval
     }
 
     public static NorbeRio$OvalParam.OvalParamBuilder newBuilder() {
-        return (NorbeRio$OvalParam.OvalParamBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NorbeRio$OvalParam.OvalParamBuilder newBuilder(NorbeRio$OvalParam prototype) {
-        return (NorbeRio$OvalParam.OvalParamBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class OvalParamBuilder extends GeneratedMessageLite.Builder<NorbeRio$OvalParam, NorbeRio$OvalParam.OvalParamBuilder> implements MessageLiteOrBuilder {

@@ -163,11 +163,11 @@ public final class NorbeRio$OvalRequest extends GeneratedMessageLite<NorbeRio$Ov
     }
 
     public static NorbeRio$OvalRequest.OvalRequestBuilder newBuilder() {
-        return (NorbeRio$OvalRequest.OvalRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NorbeRio$OvalRequest.OvalRequestBuilder newBuilder(NorbeRio$OvalRequest prototype) {
-        return (NorbeRio$OvalRequest.OvalRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class OvalRequestBuilder extends GeneratedMessageLite.Builder<NorbeRio$OvalRequest, NorbeRio$OvalRequest.OvalRequestBuilder> implements MessageLiteOrBuilder {

@@ -157,11 +157,11 @@ public final class NorbeRio$PageRequest extends GeneratedMessageLite<NorbeRio$Pa
     }
 
     public static PageRequestBuilder newBuilder() {
-        return (PageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PageRequestBuilder newBuilder(NorbeRio$PageRequest request) {
-        return (PageRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static final class PageRequestBuilder extends Builder<NorbeRio$PageRequest, PageRequestBuilder> implements MessageLiteOrBuilder {

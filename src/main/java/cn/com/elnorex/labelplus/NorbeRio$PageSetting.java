@@ -246,11 +246,11 @@ public final class NorbeRio$PageSetting extends GeneratedMessageLite<NorbeRio$Pa
     }
 
     public static PageSettingBuilder newBuilder() {
-        return (PageSettingBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PageSettingBuilder newBuilder(NorbeRio$PageSetting setting) {
-        return (PageSettingBuilder) DEFAULT_INSTANCE.createBuilder(setting);
+        return DEFAULT_INSTANCE.createBuilder(setting);
     }
 
     public static final class PageSettingBuilder extends Builder<NorbeRio$PageSetting, PageSettingBuilder> implements MessageLiteOrBuilder {

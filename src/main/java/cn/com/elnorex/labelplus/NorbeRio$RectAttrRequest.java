@@ -75,11 +75,11 @@ public final class NorbeRio$RectAttrRequest extends GeneratedMessageLite<NorbeRi
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NorbeRio$RectAttrRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NorbeRio$RectAttrRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {

@@ -85,11 +85,11 @@ public final class NorbeRio$RectParam extends GeneratedMessageLite<NorbeRio$Rect
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NorbeRio$RectParam prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NorbeRio$RectParam parseFrom(byte[] data) throws InvalidProtocolBufferException {

@@ -179,11 +179,11 @@ public final class NorbeRio$RectRequest extends GeneratedMessageLite<NorbeRio$Re
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NorbeRio$RectRequest norbeRio$RectRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(norbeRio$RectRequest);
+        return DEFAULT_INSTANCE.createBuilder(norbeRio$RectRequest);
     }
 
     public static void access$36900(NorbeRio$RectRequest request, NorbeRio$OffsetPair pair) {

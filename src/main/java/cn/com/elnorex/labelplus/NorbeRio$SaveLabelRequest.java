@@ -161,11 +161,11 @@ public final class NorbeRio$SaveLabelRequest extends GeneratedMessageLite<NorbeR
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NorbeRio$SaveLabelRequest norbeRio$SaveLabelRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(norbeRio$SaveLabelRequest);
+        return DEFAULT_INSTANCE.createBuilder(norbeRio$SaveLabelRequest);
     }
 
     public static void access$51000(NorbeRio$SaveLabelRequest request, String s) {

@@ -228,11 +228,11 @@ public final class NorbeRio$SingleTextRequest extends
     }
 
     public static SingleTextRequestBuilder newBuilder() {
-        return (SingleTextRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SingleTextRequestBuilder newBuilder(NorbeRio$SingleTextRequest prototype) {
-        return (SingleTextRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -200,11 +200,11 @@ public final class NorbeRio$TableAttrRequest extends
     }
 
     public static TableAttrRequestBuilder newBuilder() {
-        return (TableAttrRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TableAttrRequestBuilder newBuilder(NorbeRio$TableAttrRequest prototype) {
-        return (TableAttrRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

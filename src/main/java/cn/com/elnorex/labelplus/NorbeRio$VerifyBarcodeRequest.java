@@ -126,11 +126,11 @@ public final class NorbeRio$VerifyBarcodeRequest extends GeneratedMessageLite<No
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NorbeRio$VerifyBarcodeRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class NorbeRio$VerifyBarcodeRequest extends GeneratedMessageLite<No
             case NEW_MUTABLE_INSTANCE:
                 return new NorbeRio$VerifyBarcodeRequest();
             case NEW_BUILDER:
-                return new Builder((LiteModeSwitchMapB) null);
+                return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", new Object[]{"codeType_", "text_"});
             case GET_DEFAULT_INSTANCE:
@@ -174,7 +174,7 @@ public final class NorbeRio$VerifyBarcodeRequest extends GeneratedMessageLite<No
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NorbeRio$VerifyBarcodeRequest, Builder> implements MessageLiteOrBuilder {
-        public Builder(LiteModeSwitchMapB x0) {
+        public Builder(LiteModeSwitchMapB marker) {
             this();
         }
 
