@@ -41,9 +41,8 @@ public final class ConfigPlugin implements FlutterPlugin, MethodChannel.MethodCa
     public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         // The channel is null if onAttachedToEngine() never ran; detaching then does nothing.
-        MethodChannel methodChannel = channel;
-        if (methodChannel != null) {
-            methodChannel.setMethodCallHandler(null);
+        if (channel != null) {
+            channel.setMethodCallHandler(null);
         }
     }
 

@@ -75,9 +75,8 @@ public final class CrashReportPlugin implements FlutterPlugin, MethodChannel.Met
     @Override
     public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        MethodChannel methodChannel = channel;
-        if (methodChannel != null) {
-            methodChannel.setMethodCallHandler(null);
+        if (channel != null) {
+            channel.setMethodCallHandler(null);
         }
         // Cleared so that a later "init" call after detach does nothing.
         this.context = null;

@@ -99,8 +99,8 @@ class FlutterNorbeRioPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                             val f = File(path)
                             // Reads the whole font file into memory. A missing or unreadable file
                             // throws, and the catch turns that into an error reply.
-                            val key = f.readBytes()
-                            YDBDesigner.ydbLoadFont(key)
+                            val font = f.readBytes()
+                            YDBDesigner.ydbLoadFont(font)
                         }
                         result.success(ret)
                     } catch (e: Exception) {

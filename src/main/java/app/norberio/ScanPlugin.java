@@ -2,6 +2,7 @@ package app.norberio;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsScan;
@@ -48,12 +49,10 @@ public final class ScanPlugin implements FlutterPlugin, MethodChannel.MethodCall
     @Override // FlutterPlugin
     public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        MethodChannel methodChannel = channel;
-        if (methodChannel == null) {
+        if (channel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("channel");
-            methodChannel = null;
         }
-        methodChannel.setMethodCallHandler(null);
+        channel.setMethodCallHandler(null);
     }
 
     @Override // MethodChannel.MethodCallHandler
@@ -61,8 +60,7 @@ public final class ScanPlugin implements FlutterPlugin, MethodChannel.MethodCall
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(result, "result");
         if (Intrinsics.areEqual(call.method, "startScan")) {
-            ActivityPluginBinding activityPluginBinding = activityBinding;
-            Activity activity = activityPluginBinding == null ? null : activityPluginBinding.getActivity();
+            Activity activity = activityBinding == null ? null : activityBinding.getActivity();
             if (activity == null) {
                 result.error("startScan", "detached activity", null);
                 return;
@@ -70,9 +68,9 @@ public final class ScanPlugin implements FlutterPlugin, MethodChannel.MethodCall
             // Stored before the permission request so that the permission or scan callback can
             // reply.
             pendingResult = result;
-            // Any status other than 0 for either permission triggers a request, with code 34,
+            // Any status other than granted for either permission triggers a request, with code 34,
             // before scanning.
-            if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != 0 || ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"}, 34);
                 return;
             } else {
@@ -85,14 +83,10 @@ public final class ScanPlugin implements FlutterPlugin, MethodChannel.MethodCall
 
     @Override // ActivityAware
     public void onDetachedFromActivity() {
-        ActivityPluginBinding activityPluginBinding = activityBinding;
-        if (activityPluginBinding != null) {
+        if (activityBinding != null) {
             // Both listeners are removed before the binding is dropped.
-            activityPluginBinding.removeRequestPermissionsResultListener(this);
-        }
-        ActivityPluginBinding activityPluginBinding2 = activityBinding;
-        if (activityPluginBinding2 != null) {
-            activityPluginBinding2.removeActivityResultListener(this);
+            activityBinding.removeRequestPermissionsResultListener(this);
+            activityBinding.removeActivityResultListener(this);
         }
         activityBinding = null;
     }
@@ -101,15 +95,9 @@ public final class ScanPlugin implements FlutterPlugin, MethodChannel.MethodCall
     public void onAttachedToActivity(ActivityPluginBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         activityBinding = binding;
-        ActivityPluginBinding activityPluginBinding = activityBinding;
-        if (activityPluginBinding != null) {
-            // Registers both listeners so that request codes 34 and 35 are delivered here.
-            activityPluginBinding.addRequestPermissionsResultListener(this);
-        }
-        ActivityPluginBinding activityPluginBinding2 = activityBinding;
-        if (activityPluginBinding2 != null) {
-            activityPluginBinding2.addActivityResultListener(this);
-        }
+        // Registers both listeners so that request codes 34 and 35 are delivered here.
+        binding.addRequestPermissionsResultListener(this);
+        binding.addActivityResultListener(this);
     }
 
     @Override // FlutterPlugin
@@ -120,13 +108,11 @@ public final class ScanPlugin implements FlutterPlugin, MethodChannel.MethodCall
     }
 
     public final void startScan() {
-        ActivityPluginBinding activityPluginBinding = activityBinding;
-        Activity activity = activityPluginBinding == null ? null : activityPluginBinding.getActivity();
+        Activity activity = activityBinding == null ? null : activityBinding.getActivity();
         if (activity == null) {
-            MethodChannel.Result resultCallback = pendingResult;
-            if (resultCallback != null) {
+            if (pendingResult != null) {
                 // Fails the stored call when the activity is gone; the call is not retried.
-                resultCallback.error("startScan", "detached activity", null);
+                pendingResult.error("startScan", "detached activity", null);
             }
             pendingResult = null;
             return;
@@ -143,22 +129,18 @@ public final class ScanPlugin implements FlutterPlugin, MethodChannel.MethodCall
         if (requestCode == 34) {
             boolean granted = true;
             int index = 0;
-            // Every permission needs a result of 0. An entry read as null, for example when
+            // Every permission needs a granted result. An entry read as null, for example when
             // grantResults is shorter, counts as denied. An empty permissions array leaves granted
             // true.
             for (String it : permissions) {
-                int index2 = index;
-                index++;
-                boolean grantedSoFar = granted;
-                Integer num = ArraysKt.getOrNull(grantResults, index2);
-                granted = grantedSoFar && num != null && num.intValue() == 0;
+                Integer grantResult = ArraysKt.getOrNull(grantResults, index++);
+                granted = granted && grantResult != null && grantResult == PackageManager.PERMISSION_GRANTED;
             }
             if (granted) {
                 startScan();
             } else {
-                MethodChannel.Result resultCallback = pendingResult;
-                if (resultCallback != null) {
-                    resultCallback.error("no permissions", "request scan permissions error", null);
+                if (pendingResult != null) {
+                    pendingResult.error("no permissions", "request scan permissions error", null);
                 }
                 pendingResult = null;
             }
@@ -174,28 +156,24 @@ public final class ScanPlugin implements FlutterPlugin, MethodChannel.MethodCall
         if (requestCode != 35) {
             return false;
         }
-        // -1 is RESULT_OK and 0 is RESULT_CANCELED. A cancel replies with an empty string, and any
-        // other code replies with an error.
-        if (resultCode != -1) {
-            if (resultCode != 0) {
-                MethodChannel.Result resultCallback = pendingResult;
-                if (resultCallback != null) {
-                    resultCallback.error("startScan", "scan fail", null);
+        // A cancel replies with an empty string, and any other code replies with an error.
+        if (resultCode != Activity.RESULT_OK) {
+            if (resultCode != Activity.RESULT_CANCELED) {
+                if (pendingResult != null) {
+                    pendingResult.error("startScan", "scan fail", null);
                 }
             } else {
-                MethodChannel.Result resultCallback2 = pendingResult;
-                if (resultCallback2 != null) {
-                    resultCallback2.success("");
+                if (pendingResult != null) {
+                    pendingResult.success("");
                 }
             }
         } else {
-            HmsScan obj = data == null ? null : (HmsScan) data.getParcelableExtra("SCAN_RESULT");
-            MethodChannel.Result resultCallback3 = pendingResult;
-            if (resultCallback3 != null) {
-                String originalValue = obj == null ? null : obj.getOriginalValue();
+            HmsScan scan = data == null ? null : data.getParcelableExtra("SCAN_RESULT");
+            if (pendingResult != null) {
+                String originalValue = scan == null ? null : scan.getOriginalValue();
                 // Missing data, a missing scan result or a null value all reply with an empty
                 // string.
-                resultCallback3.success(originalValue == null ? "" : originalValue);
+                pendingResult.success(originalValue == null ? "" : originalValue);
             }
         }
         // Cleared after every reply, so no call is answered twice.

@@ -26,7 +26,6 @@ public final class App extends BaseApplication {
         // Fails when the context has not been set
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
-            context = null;
         }
         ActivityTracker.initFromContext(context);
     }
