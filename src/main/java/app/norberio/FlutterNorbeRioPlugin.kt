@@ -178,8 +178,8 @@ class FlutterNorbeRioPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                                 // x 41 pixel bitmap. A width or height of zero or less makes
                                 // createBitmap throw, which is reported through the catch below.
                                 bitmap = Bitmap.createBitmap(
-                                    ceil(req.width.toDouble()).toInt(),
-                                    ceil(req.height.toDouble()).toInt(),
+                                    ceil(req.width).toInt(),
+                                    ceil(req.height).toInt(),
                                     bitmapConfig()
                                 );
                                 if (bitmap == null) {
@@ -243,8 +243,8 @@ class FlutterNorbeRioPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         try {
                             val ret = withContext(Dispatchers.IO) {
                                 bitmap = Bitmap.createBitmap(
-                                    ceil(req.width.toDouble()).toInt(),
-                                    ceil(req.height.toDouble()).toInt(),
+                                    ceil(req.width).toInt(),
+                                    ceil(req.height).toInt(),
                                     bitmapConfig()
                                 );
                                 if (bitmap == null) {
@@ -314,8 +314,8 @@ class FlutterNorbeRioPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     try {
                         val ret = withContext(Dispatchers.IO) {
                             bitmap = Bitmap.createBitmap(
-                                ceil(req.width.toDouble()).toInt(),
-                                ceil(req.height.toDouble()).toInt(),
+                                ceil(req.width).toInt(),
+                                ceil(req.height).toInt(),
                                 bitmapConfig()
                             );
                             // Shadows the outer var with a non-null local; the outer var stays set
