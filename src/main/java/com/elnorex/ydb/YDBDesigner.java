@@ -36,7 +36,7 @@ public class YDBDesigner extends View {
     public void onDraw(Canvas canvas) {
         // The bitmap is rebuilt on first draw and whenever the view size changes. This needs a
         // laid-out view, because Bitmap.createBitmap rejects a width or height of zero.
-        if ((bitmap == null) || ((bitmap != null) && ((bitmap.getWidth() != getWidth()) || (bitmap.getHeight() != getHeight())))) {
+        if (bitmap == null || bitmap.getWidth() != getWidth() || bitmap.getHeight() != getHeight()) {
             bitmap = Bitmap.createBitmap(getWidth(), getHeight(), getBitmapConfig());
             // The native side is told the new size before the next ydbRender call, so drawing
             // matches the new buffer.
