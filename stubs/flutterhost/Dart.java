@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.FlutterException;
@@ -26,11 +27,11 @@ import java.util.Map;
 public class Dart {
     private static final long REPLY_TIMEOUT_MS = 10_000;
 
-    private final FlutterHostActivity activity;
+    private final FlutterActivity activity;
     private final DartExecutor messenger;
     private final Map<Integer, PlatformView> views = new HashMap<>();
 
-    public Dart(FlutterHostActivity activity) {
+    public Dart(FlutterActivity activity) {
         this.activity = activity;
         this.messenger = activity.getFlutterEngine().getDartExecutor();
     }

@@ -2,6 +2,7 @@ package cn.com.elnorex.labelplus;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 
 import app.norberio.ConfigPlugin;
@@ -12,12 +13,10 @@ import norberio.LabelPrintPlugin;
 import app.norberio.PermissionsPlugin;
 import app.norberio.ScanPlugin;
 
-import flutterhost.FlutterHostActivity;
-
 /**
  * Activity hosting the Flutter UI; it adds the app's native plugins to each engine it configures.
  */
-public final class MainActivity extends FlutterHostActivity {
+public final class MainActivity extends FlutterActivity {
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");

@@ -1,6 +1,7 @@
-// Stand-in for Flutter's activity: it makes the engine, lets the subclass configure it, attaches
-// the plugins to itself and hands them the permission and activity results.
-package flutterhost;
+// Stand-in for Flutter's engine embedding (io.flutter): Flutter's activity. It makes the engine,
+// lets the subclass configure it, attaches the plugins to itself and hands them the permission and
+// activity results.
+package io.flutter.embedding.android;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,7 +10,7 @@ import android.os.Bundle;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
-public class FlutterHostActivity extends Activity {
+public class FlutterActivity extends Activity {
     private FlutterEngine flutterEngine;
     private ActivityPluginBinding activityPluginBinding;
 
