@@ -30,7 +30,7 @@ public final class NativeViewFactory  extends PlatformViewFactory {
      */
     public NativeViewFactory(BinaryMessenger messenger, View view) {
 
-        // Uses the same codec as StandardMethodCodec.INSTANCE.
+        // The message codec that StandardMethodCodec.INSTANCE is built on.
         super(StandardMessageCodec.INSTANCE);
         Intrinsics.checkNotNullParameter(messenger, "messenger");
         this.messenger = messenger;

@@ -76,7 +76,8 @@ public final class StandardMethodCodec implements MethodCodec {
   public ByteBuffer encodeErrorEnvelope(String errorCode, String errorMessage, Object details) {
     final StandardMessageCodec.ExposedByteArrayOutputStream stream =
         new StandardMessageCodec.ExposedByteArrayOutputStream();
-    // Same error layout as encodeErrorEnvelopeWithStacktrace() but without the trailing stacktrace string.
+    // Same error layout as encodeErrorEnvelopeWithStacktrace() but without the trailing stacktrace
+    // string.
     stream.write(1);
     messageCodec.writeValue(stream, errorCode);
     messageCodec.writeValue(stream, errorMessage);
